@@ -1,0 +1,69 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+public final class DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false uses parent only for layout params, leaving the explicit addView below
+    // as the one attach.
+    View root = inflater.inflate(R.layout.dhwj_zxlsbdb_com_teldemex_forum_zxlsbdb_bfqtadb29_activity_lgkjce4, parent, false);
+    // attachToParent true requires a non-null parent, or this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // No tv_text child means break, then a NullPointerException naming the resource.
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new DhwjZxlsbdbComDhwjForumZxlsbdbBfqtadb29ActivityLgkjce4Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

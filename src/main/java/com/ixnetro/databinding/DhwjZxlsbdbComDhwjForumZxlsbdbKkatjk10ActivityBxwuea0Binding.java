@@ -1,0 +1,75 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+public final class DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the inflater only uses parent for layout params. Attaching,
+    // if asked, is done by addView below.
+    View root = inflater.inflate(R.layout.dhwj_zxlsbdb_com_teldemex_forum_zxlsbdb_kkatjk10_activity_bxwuea0, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of a missing required view.
+    int id;
+    // Breaking out skips the return and falls through to the throw, with id holding the lookup
+    // that failed.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws.
+      return new DhwjZxlsbdbComDhwjForumZxlsbdbKkatjk10ActivityBxwuea0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+public final class DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself, not parent, so bind() gets the
+    // right view; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.dhwj_zxlsbdb_com_teldemex_forum_zxlsbdb_yynrwh7_activity_mglukm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out leaves id naming the view that was not found, for the error below; success
+    // returns from inside the block.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new DhwjZxlsbdbComDhwjForumZxlsbdbYynrwh7ActivityMglukm12Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout containing one required TextView. Use inflate
+ * or bind to create it.
+ */
+public final class DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot false makes inflate return the inflated view, not parent. Parent
+        // contributes only layout params.
+        View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_huqycef134_activity_hptcna0, parent, false);
+        // A non-null parent is required when this is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding bind(@NonNull View rootView) {
+        // Falls through to the exception below when the required child view is absent.
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout, or this cast throws.
+            return new DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityHptcna0Binding((LinearLayout) rootView,
+                    textView);
+        }
+        // Resolves the ID to its resource name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

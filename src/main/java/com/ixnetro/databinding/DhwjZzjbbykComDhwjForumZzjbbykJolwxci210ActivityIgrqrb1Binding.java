@@ -1,0 +1,77 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, found by R.id.tv_text
+ * and exposed as num.
+ */
+public final class DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView num;
+
+  public DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView num) {
+    this.rootView = rootView;
+    this.num = num;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, while parent still supplies the root's
+    // layout params. Attaching is done by addView below, so parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_jolwxci210_activity_igrqrb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaks out to the error path below when the required view is missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView num = ViewBindings.findChildViewById(rootView, id);
+      if (num == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityIgrqrb1Binding((LinearLayout) rootView,
+          num);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,52 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+public final class DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding implements ViewBinding {
+    @NonNull public final LinearLayout rootView;
+    @NonNull public final TextView text;
+
+    public DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @NonNull public static DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    @NonNull public static DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflate with attachToRoot false even when attaching: true would return parent instead of
+        // the layout root, and bind needs the root.
+        View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_mozcnyc76_activity_zrrlum12, parent, false);
+        if (attachToParent) { parent.addView(root); }
+        return bind(root);
+    }
+
+    @NonNull public static DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding bind(@NonNull View rootView) {
+        int id;
+        id=R.id.tv_text;
+        TextView text = ViewBindings.findChildViewById(rootView, id);
+        // A missing tv_text fails at once, with its resource name in the message, so no binding
+        // ever holds a null text.
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+        return new DhwjZzjbbykComDhwjForumZzjbbykMozcnyc76ActivityZrrlum12Binding((LinearLayout) rootView, text);
+    }
+
+    @Override
+    @NonNull public LinearLayout getRoot() { return rootView; }
+}

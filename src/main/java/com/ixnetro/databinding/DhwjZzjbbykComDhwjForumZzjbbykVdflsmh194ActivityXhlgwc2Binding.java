@@ -1,0 +1,76 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Keeps one layout's root and its tv_text child; both fields are final and assigned once in the
+ * constructor.
+ */
+public final class DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root instead of the parent, while a non-null parent
+    // still provides layout params.
+    View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_vdflsmh194_activity_xhlgwc2, parent, false);
+    // Attaching requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw.
+      return new DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityXhlgwc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

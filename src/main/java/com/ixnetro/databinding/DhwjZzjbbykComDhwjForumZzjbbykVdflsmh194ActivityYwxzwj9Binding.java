@@ -1,0 +1,77 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Holds the root and its tv_text child for one layout; both fields are final and set only in the
+ * constructor.
+ */
+public final class DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the layout root; a non-null parent still lends its
+    // layout params.
+    View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_vdflsmh194_activity_ywxzwj9, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A null result leaves the labeled block and reaches the throw below.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DhwjZzjbbykComDhwjForumZzjbbykVdflsmh194ActivityYwxzwj9Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

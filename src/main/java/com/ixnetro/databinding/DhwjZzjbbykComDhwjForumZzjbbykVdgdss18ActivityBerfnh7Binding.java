@@ -1,0 +1,76 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Pairs one layout's root with its tv_text child; both fields are final and set only in the
+ * constructor.
+ */
+public final class DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the returned view stays the layout root, while a non-null parent still
+    // supplies its layout params.
+    View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_vdgdss18_activity_berfnh7, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DhwjZzjbbykComDhwjForumZzjbbykVdgdss18ActivityBerfnh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

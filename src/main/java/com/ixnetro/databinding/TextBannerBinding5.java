@@ -1,0 +1,66 @@
+package com.ixnetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Binds activity_text_banner: a LinearLayout root holding the tv_text TextView.
+ */
+public final class TextBannerBinding5 implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public TextBannerBinding5(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static TextBannerBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextBannerBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating against parent without attaching still resolves its layout params; addView
+        // below then attaches exactly once.
+        View root = inflater.inflate(R.layout.activity_text_banner, parent, false);
+        // Precondition: parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextBannerBinding5 bind(@NonNull View rootView) {
+        int viewId = R.ViewIds.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+        // A missing tv_text fails here, naming its resource.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the layout root is not a LinearLayout.
+        return new TextBannerBinding5((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,72 @@
+package com.teldemex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.teldemex.forum.R;
+
+/**
+ * Root must be a LinearLayout holding a TextView with ID tv_text.
+ */
+public final class DhwjStubComDhwjForumStubNoticeActivityHintBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public DhwjStubComDhwjForumStubNoticeActivityHintBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DhwjStubComDhwjForumStubNoticeActivityHintBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DhwjStubComDhwjForumStubNoticeActivityHintBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so parent only supplies layout params; the root is added below when
+    // requested, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.dhwj_zzjbbyk_com_teldemex_forum_zzjbbyk_dtjxruf150_activity_ebyrje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DhwjStubComDhwjForumStubNoticeActivityHintBinding bind(
+      @NonNull View rootView) {
+
+    String missingId;
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    // Fails fast and puts the missing ID's resource name in the message.
+    if (textView == null) {
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new DhwjStubComDhwjForumStubNoticeActivityHintBinding((LinearLayout) rootView, textView
+    );
+  }
+}

@@ -1,0 +1,7 @@
+package com.teldemex.forum.powerfusearch.event
+
+/**
+ * Both fields are optional and default to null when omitted.
+ */
+class SearchInpKeywordEvent(var tag: String?=null,
+                            var keyword : String ?= null)
