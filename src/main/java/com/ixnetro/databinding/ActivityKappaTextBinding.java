@@ -57,7 +57,7 @@ public final class ActivityKappaTextBinding implements ViewBinding {
   public static ActivityKappaTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityLayoutEightBinding implements ViewBinding {
     int id;
     missingId: {
       // A null lookup result breaks to the shared error path below, which names this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

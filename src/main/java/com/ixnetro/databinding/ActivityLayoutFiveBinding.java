@@ -58,7 +58,7 @@ public final class ActivityLayoutFiveBinding implements ViewBinding {
     missingId: {
       // A missing view breaks out of the labeled block to the single exception path, keeping this
       // id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityLayoutFourBinding implements ViewBinding {
     missingId: {
       // If the lookup finds nothing, control breaks to the shared error path below, which reports
       // this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

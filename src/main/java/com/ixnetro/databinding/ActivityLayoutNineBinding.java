@@ -54,7 +54,7 @@ public final class ActivityLayoutNineBinding implements ViewBinding {
     int id;
     missingId: {
       // A failed lookup breaks out of the label straight to the exception that reports this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

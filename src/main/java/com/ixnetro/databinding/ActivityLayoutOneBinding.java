@@ -59,7 +59,7 @@ public final class ActivityLayoutOneBinding implements ViewBinding {
     missingId: {
       // A missing child breaks out of the labeled block to one shared error path that knows the
       // failing id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityLayoutSevenBinding implements ViewBinding {
     int id;
     missingId: {
       // The labeled block routes a missing child to one shared exception that reports this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityLayoutSixBinding implements ViewBinding {
     missingId: {
       // On a failed lookup, the break skips the return and falls to the exception that names this
       // id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

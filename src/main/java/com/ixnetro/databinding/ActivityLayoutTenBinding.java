@@ -59,7 +59,7 @@ public final class ActivityLayoutTenBinding implements ViewBinding {
     missingId: {
       // If no view is found, the break skips the return and reaches the shared exception for this
       // id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

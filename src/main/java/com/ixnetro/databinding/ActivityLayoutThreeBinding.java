@@ -58,7 +58,7 @@ public final class ActivityLayoutThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // The labeled block lets a failed lookup skip straight to the shared exception for this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

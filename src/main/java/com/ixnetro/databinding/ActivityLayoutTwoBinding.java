@@ -54,7 +54,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
     int id;
     missingId: {
       // Breaking out of the label skips the return and reaches the exception that names this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

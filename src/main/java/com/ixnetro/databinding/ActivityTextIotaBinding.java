@@ -53,7 +53,7 @@ public final class ActivityTextIotaBinding implements ViewBinding {
     int id;
     // Leaves the block for the throw below when the required view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BravoTextBinding implements ViewBinding {
     // Throws if the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

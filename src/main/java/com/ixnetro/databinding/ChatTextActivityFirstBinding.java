@@ -54,7 +54,7 @@ public final class ChatTextActivityFirstBinding implements ViewBinding {
     int id;
     missingId: {
       // Stays assigned after the break so the thrown message can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ChatTextActivityFourthBinding implements ViewBinding {
     missingId: {
       // Set before the lookup because the code after the block reads it to name the missing view
       // in the exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ChatTextActivityThirdBinding implements ViewBinding {
   public static ChatTextActivityThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only descendants of the root; a missing id yields null and exits the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class DeltaTextBinding implements ViewBinding {
     // Leaves the block when the view is missing and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

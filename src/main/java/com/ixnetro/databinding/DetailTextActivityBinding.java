@@ -55,7 +55,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
     public static DetailTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Skips the return and falls through to the throw, which names the missing view's

@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbCqkopud98ActivitySdvlkd3Binding
   public static DhwjZxlsbdbComDhwjForumZxlsbdbCqkopud98ActivitySdvlkd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A break here skips the return and falls through to the throw below, which reports tv_text
       // by its resource name.

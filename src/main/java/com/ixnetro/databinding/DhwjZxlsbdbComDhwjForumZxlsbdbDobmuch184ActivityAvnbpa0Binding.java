@@ -58,7 +58,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityAvnbpa0Bindin
     // Only a missing tvText breaks out to the throw below; a found one returns from inside this
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

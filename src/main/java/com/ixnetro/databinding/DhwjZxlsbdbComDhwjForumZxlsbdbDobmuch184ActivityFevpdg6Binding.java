@@ -58,7 +58,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityFevpdg6Bindin
     int id;
     // The labeled block lets a missing tvText skip the return and fall through to the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

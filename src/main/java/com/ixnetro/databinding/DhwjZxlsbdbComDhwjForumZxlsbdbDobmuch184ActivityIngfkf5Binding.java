@@ -58,7 +58,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityIngfkf5Bindin
     int id;
     // A null lookup breaks to the throw after this block; success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityMkwcdc2Bindin
     // Breaking the label is the single route to the exception; a found tvText returns inside the
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityPlczqd3Bindin
     int id;
     // Leaving this block by the break means tvText was not found and leads to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

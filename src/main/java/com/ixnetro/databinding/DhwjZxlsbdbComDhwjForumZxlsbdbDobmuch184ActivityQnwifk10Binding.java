@@ -54,7 +54,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDobmuch184ActivityQnwifk10Bindi
     int id;
     // Only a missing tvText breaks to the throw; a found one returns from inside this block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbDweegui228ActivitySpzzpo14Bindi
         // Leaving this block early means tv_text is absent; the code after it reports id by
         // resource name in a NullPointerException.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

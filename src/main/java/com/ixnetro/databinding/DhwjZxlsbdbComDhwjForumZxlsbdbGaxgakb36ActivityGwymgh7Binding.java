@@ -59,7 +59,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbGaxgakb36ActivityGwymgh7Binding
     // A missing required view breaks out to the error report below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

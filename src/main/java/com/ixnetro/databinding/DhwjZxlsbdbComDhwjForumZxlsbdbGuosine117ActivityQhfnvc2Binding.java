@@ -58,7 +58,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbGuosine117ActivityQhfnvc2Bindin
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbHcxhneg160ActivityPhxsid3Bindin
     // Breaks out with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // Root must be a LinearLayout, or this cast throws ClassCastException.

@@ -61,7 +61,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbHmzfuwb48ActivityRodrmb1Binding
     // A missing tv_text breaks out to one error path. id keeps the ID that failed so the exception
     // can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public static DhwjZxlsbdbComDhwjForumZxlsbdbHsbwmef134ActivityRtcikk10Binding bi
   // Any lookup that finds nothing breaks out of this block to the throw below, with id still
   // naming the view that was missing.
   missingId: {
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbJdypdm12ActivityUvyahl11Binding
     // When the lookup fails, the break leaves this block and falls to the throw, which reports the
     // id assigned just above.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbJffqci8ActivityAnhirh7Binding i
     // Breaking out skips the return and ends at the throw, with id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbJffqci8ActivityFmimlm12Binding 
     int id;
     // If the view is absent, the break exits to the throw below, which reports the id held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbKhmhpkg166ActivityZriomh7Bindin
     int id;
     // Breaking out skips the return and reaches the throw, which names tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

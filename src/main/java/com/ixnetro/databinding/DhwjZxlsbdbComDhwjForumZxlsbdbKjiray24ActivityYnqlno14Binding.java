@@ -60,7 +60,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbKjiray24ActivityYnqlno14Binding
     // Breaking out skips the return and falls through to the throw, with id holding the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityGbpogk10Bindi
     // A break skips the return and falls through to the throw, with id still naming the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

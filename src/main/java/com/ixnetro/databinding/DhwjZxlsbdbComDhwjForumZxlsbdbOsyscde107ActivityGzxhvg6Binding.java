@@ -54,7 +54,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityGzxhvg6Bindin
     // Breaking out jumps past the return to the throw, and id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

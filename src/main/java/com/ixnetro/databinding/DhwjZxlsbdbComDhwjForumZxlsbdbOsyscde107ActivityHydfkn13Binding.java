@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityHydfkn13Bindi
     int id;
     // Leaving this block by break skips the return, so the throw reports the resource name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityOxspml11Bindi
     int id;
     // A break skips the return and lands on the throw, where id names the view that is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

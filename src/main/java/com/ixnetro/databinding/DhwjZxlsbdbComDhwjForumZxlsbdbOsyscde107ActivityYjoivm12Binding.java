@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityYjoivm12Bindi
     int id;
     // A break here skips the return and falls to the throw, with id naming the absent child.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbPzlwvze129ActivityYbyigl11Bindi
     public static DhwjZxlsbdbComDhwjForumZxlsbdbPzlwvze129ActivityYbyigl11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityCvwygl11Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityCvwygl11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text is fatal: control leaves the block and an exception is thrown.
             if (text == null) {

@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityEjotmg6Binding
     public static DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityEjotmg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityHdmkmm12Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityHdmkmm12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only a direct lookup by ID; a null result means the layout lacks tv_text.
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {

@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityHyulaj9Binding
     public static DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityHyulaj9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 // Leaving the labeled block turns a missing tv_text into the exception below.

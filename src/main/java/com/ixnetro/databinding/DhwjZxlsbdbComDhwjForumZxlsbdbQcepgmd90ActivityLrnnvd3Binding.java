@@ -56,7 +56,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityLrnnvd3Binding
         int id;
         // Any failed lookup breaks out to the error path, so the return runs only on success.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

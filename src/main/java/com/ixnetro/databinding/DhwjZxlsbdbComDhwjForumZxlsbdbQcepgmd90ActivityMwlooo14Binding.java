@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityMwlooo14Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbQcepgmd90ActivityMwlooo14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 // Without tv_text, binding cannot proceed, so control jumps to the throw.

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbRljbmse122ActivityIgzadg6Bindin
     // Breaks out to report the resource name of a missing required view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only views below rootView, so an id on rootView itself does not count as
       // a match.
       TextView text = ViewBindings.findChildViewById(rootView, id);

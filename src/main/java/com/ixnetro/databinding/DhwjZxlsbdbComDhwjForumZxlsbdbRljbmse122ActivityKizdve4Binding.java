@@ -58,7 +58,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbRljbmse122ActivityKizdve4Bindin
     // Control leaves this block only when tv_text is missing; a successful lookup returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

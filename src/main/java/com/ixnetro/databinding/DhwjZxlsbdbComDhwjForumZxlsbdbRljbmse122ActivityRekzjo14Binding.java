@@ -59,7 +59,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbRljbmse122ActivityRekzjo14Bindi
     missingId: {
       // Only direct and nested children of rootView are searched; rootView's own id is never
       // matched.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbTfrznbb27ActivityMktfue4Binding
     int id;
     // A missing view breaks out to the shared throw below, which names the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbVwkiixg179ActivityMzohkc2Bindin
     int id;
     missingId: {
       // The id is set before the lookup so the exception can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

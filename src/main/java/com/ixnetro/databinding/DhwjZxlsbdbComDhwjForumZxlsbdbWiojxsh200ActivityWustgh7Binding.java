@@ -59,7 +59,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWiojxsh200ActivityWustgh7Bindin
       int id;
       // Breaking out keeps id set, so the message below can name the view that was not found.
       missingId: {
-         id = R.ViewIds.tv_text;
+         id = R.id.tv_text;
          TextView textView = ViewBindings.findChildViewById(rootView, id);
          if (textView == null) {
             break missingId;

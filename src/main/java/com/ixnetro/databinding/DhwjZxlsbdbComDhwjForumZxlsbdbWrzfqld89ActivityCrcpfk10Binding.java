@@ -59,7 +59,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityCrcpfk10Bindin
     int id;
     // Leaves the block when the required text view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

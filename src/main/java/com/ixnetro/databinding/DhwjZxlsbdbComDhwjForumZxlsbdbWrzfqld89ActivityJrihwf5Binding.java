@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityJrihwf5Binding
 
     @NonNull
     public static DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityJrihwf5Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, with the resource name in the message, instead of
         // at first use of text.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root view of the layout must be a LinearLayout, or this cast throws.

@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityQzpxul11Bindin
 
     @NonNull
     public static DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityQzpxul11Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text view is reported here by resource name rather than later as a null
         // field.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires the layout root to be a LinearLayout.

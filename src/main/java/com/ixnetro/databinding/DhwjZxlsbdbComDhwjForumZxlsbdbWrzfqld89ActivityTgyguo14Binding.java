@@ -53,11 +53,11 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityTgyguo14Bindin
 
     @NonNull
     public static DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityTgyguo14Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If the layout has no tv_text child, binding stops here and names the missing ID.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast throws unless the layout's root element is a LinearLayout.

@@ -53,11 +53,11 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityTzrxgj9Binding
 
     @NonNull
     public static DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityTzrxgj9Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails at bind time, with its resource name in the message.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast holds only while the layout root is a LinearLayout.

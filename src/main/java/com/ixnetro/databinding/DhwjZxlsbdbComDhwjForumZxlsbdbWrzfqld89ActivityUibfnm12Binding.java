@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityUibfnm12Bindin
 
     @NonNull
     public static DhwjZxlsbdbComDhwjForumZxlsbdbWrzfqld89ActivityUibfnm12Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text in the layout, bind throws here with the resource name instead of
         // returning a null text field.
         if (text == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires a LinearLayout as the layout root.

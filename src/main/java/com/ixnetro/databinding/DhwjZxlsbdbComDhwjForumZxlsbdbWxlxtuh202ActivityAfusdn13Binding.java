@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityAfusdn13Bindi
 
   @NonNull
   public static DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityAfusdn13Binding bind(@NonNull View rootView) {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // When tv_text is absent, binding throws with its resource name rather than yielding a null
       // field.
       if (text == null) {
         String missingId =
-            rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     // The cast throws unless the layout root is a LinearLayout.

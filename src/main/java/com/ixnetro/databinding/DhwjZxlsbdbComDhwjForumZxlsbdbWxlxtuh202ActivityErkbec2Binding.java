@@ -53,11 +53,11 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityErkbec2Bindin
 
   @NonNull
   public static DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityErkbec2Binding bind(@NonNull View rootView) {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A layout without tv_text fails here, naming the missing resource in the message.
       if (text == null) {
         String missingId =
-            rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     // This cast assumes the layout's root element is a LinearLayout.

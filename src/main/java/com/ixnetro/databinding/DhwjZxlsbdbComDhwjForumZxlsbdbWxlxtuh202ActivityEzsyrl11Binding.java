@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityEzsyrl11Bindi
 
   @NonNull
   public static DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityEzsyrl11Binding bind(@NonNull View rootView) {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // Missing tv_text stops binding here with its resource name, so text is always set
       // afterward.
       if (text == null) {
         String missingId =
-            rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     // The layout root must be a LinearLayout, or the cast throws.

@@ -53,12 +53,12 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityJwsnuo14Bindi
 
   @NonNull
   public static DhwjZxlsbdbComDhwjForumZxlsbdbWxlxtuh202ActivityJwsnuo14Binding bind(@NonNull View rootView) {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // If tv_text is absent, bind throws with the resource name instead of returning a null text
       // field.
       if (text == null) {
         String missingId =
-            rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     // The cast requires the layout root to be a LinearLayout.

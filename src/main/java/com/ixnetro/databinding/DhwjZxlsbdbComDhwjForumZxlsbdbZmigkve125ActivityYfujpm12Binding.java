@@ -58,9 +58,9 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbZmigkve125ActivityYfujpm12Bindi
     // A found view returns from inside this block. Breaking out records which id was absent, so
     // every miss reaches the single throw below.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // rootView must be a LinearLayout; any other root type throws ClassCastException here.

@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykAtdxwxe127ActivityDnffjm12Bindi
     // A missing tv_text breaks out to the throw below, which reports the resource name instead of
     // a bare ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

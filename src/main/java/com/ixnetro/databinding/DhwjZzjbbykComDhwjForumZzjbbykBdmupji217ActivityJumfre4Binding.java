@@ -53,7 +53,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykBdmupji217ActivityJumfre4Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

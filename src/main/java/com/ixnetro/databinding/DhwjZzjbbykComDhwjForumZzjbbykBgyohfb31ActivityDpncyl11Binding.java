@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykBgyohfb31ActivityDpncyl11Bindin
     // Throws if the layout lacks the required text view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykCmnewed82ActivityOgagre4Binding
     int id;
     // A missing view breaks out with its id to the single error path; success returns inside.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

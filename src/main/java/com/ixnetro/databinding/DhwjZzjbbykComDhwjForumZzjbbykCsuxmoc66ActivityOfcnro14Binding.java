@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykCsuxmoc66ActivityOfcnro14Bindin
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykEadhaqh198ActivityByklmk10Bindi
     // Breaking out skips the return and reaches the throw, with id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,9 +52,9 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykElzwgy24ActivityGlkorg6Binding 
     public static DhwjZzjbbykComDhwjForumZzjbbykElzwgy24ActivityGlkorg6Binding bind(@NonNull View rootView) {
         // The required tv_text child is looked up under the root; if absent, bind throws naming
         // the resource.
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if(text == null){
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
             .concat(missingId));
         }

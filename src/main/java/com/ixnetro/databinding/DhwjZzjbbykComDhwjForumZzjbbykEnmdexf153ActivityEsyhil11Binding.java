@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykEnmdexf153ActivityEsyhil11Bindi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

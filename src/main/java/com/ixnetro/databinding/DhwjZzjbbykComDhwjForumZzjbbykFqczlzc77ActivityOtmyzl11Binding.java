@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykFqczlzc77ActivityOtmyzl11Bindin
         // A break out of this block means tv_text is absent; id keeps that ID for the error
         // message below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityLhpddl11Bindi
     // Control leaves this labeled block only when tv_text is absent. id still holds the id that
     // was looked up, so the error message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

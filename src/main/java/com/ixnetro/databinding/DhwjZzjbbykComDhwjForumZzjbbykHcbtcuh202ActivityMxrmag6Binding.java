@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityMxrmag6Bindin
     // Breaking out of this block means tv_text was not found. id is kept so the exception below
     // can report its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityNqamtb1Bindin
     // Falling out of this labeled block is the only path to the exception. id still holds the
     // missing view's id for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityOjmrlk10Bindi
     // This block is exited early only when tv_text is missing. The retained id lets the error name
     // the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityPymaxm12Bindi
     // Leaving the block via break signals a missing tv_text. id is set before the lookup so the
     // message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivitySvtnga0Bindin
     // The only way past this block is a missing tv_text. id stays set so the resource name can be
     // reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

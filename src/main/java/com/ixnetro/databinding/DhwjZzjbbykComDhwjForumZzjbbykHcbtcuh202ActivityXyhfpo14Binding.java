@@ -56,7 +56,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHcbtcuh202ActivityXyhfpo14Bindi
     // Execution reaches the code after this block only if tv_text is missing. id is preserved to
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHrtdiac52ActivityKfhjuo14Bindin
     // Breaking out of this block leaves id holding the view that was not found, for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykHuqycef134ActivityNydqxd3Bindin
         // Falls through to the exception below when the required child view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

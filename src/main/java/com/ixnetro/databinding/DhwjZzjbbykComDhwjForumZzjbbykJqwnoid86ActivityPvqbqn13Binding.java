@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykJqwnoid86ActivityPvqbqn13Bindin
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

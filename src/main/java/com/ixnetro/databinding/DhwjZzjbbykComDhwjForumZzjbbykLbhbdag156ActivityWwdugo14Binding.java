@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLbhbdag156ActivityWwdugo14Bindi
     // A break out of this label means tv_text is missing; execution falls through to the lines
     // that name the id in the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

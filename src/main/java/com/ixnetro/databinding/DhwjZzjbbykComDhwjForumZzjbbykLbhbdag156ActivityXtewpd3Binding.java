@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLbhbdag156ActivityXtewpd3Bindin
     // Reaching the end of this block only by break means the tv_text lookup returned null, and the
     // code after it throws with the resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLbyppk10ActivityDtczxb1Binding 
     // If tv_text is not found, the break skips the return and the code after the block throws with
     // the id's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLbyppk10ActivityFqfwci8Binding 
     // A null lookup for tv_text breaks out of this label, and the code after it resolves the id to
     // its name and throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

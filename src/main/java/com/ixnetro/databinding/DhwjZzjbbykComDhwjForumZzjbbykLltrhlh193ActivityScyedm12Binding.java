@@ -56,11 +56,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityScyedm12Bindi
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityScyedm12Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here with its resource name, instead of leaving a null field.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

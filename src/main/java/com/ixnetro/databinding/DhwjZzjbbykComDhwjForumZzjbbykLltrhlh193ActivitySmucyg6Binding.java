@@ -55,12 +55,12 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivitySmucyg6Bindin
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivitySmucyg6Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails fast with the resource name of tv_text rather than building a binding with a null
         // view.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityTcbtkd3Bindin
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityTcbtkd3Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // When tv_text is absent, the error names its ID instead of leaving tvText null.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

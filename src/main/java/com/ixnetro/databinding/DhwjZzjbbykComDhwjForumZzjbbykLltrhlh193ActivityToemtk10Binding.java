@@ -55,11 +55,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityToemtk10Bindi
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityToemtk10Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text stops here with its resource name rather than yielding a null field.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

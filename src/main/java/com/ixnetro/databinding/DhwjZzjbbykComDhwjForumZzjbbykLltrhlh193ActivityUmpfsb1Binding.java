@@ -56,11 +56,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityUmpfsb1Bindin
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLltrhlh193ActivityUmpfsb1Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Reports the missing tv_text by resource name instead of storing null.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -56,12 +56,12 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityIiatai8Binding
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityIiatai8Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // An absent tv_text throws with its resource name rather than producing a binding with a
         // null view.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityKfxzsj9Binding
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityKfxzsj9Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // When tv_text is missing, the error names its resource instead of leaving tvText null.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityKqeayg6Binding
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityKqeayg6Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here with its resource name rather than as a later null access.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

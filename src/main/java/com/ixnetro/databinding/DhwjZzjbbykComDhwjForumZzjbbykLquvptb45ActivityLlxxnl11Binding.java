@@ -56,11 +56,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityLlxxnl11Bindin
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityLlxxnl11Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Throws with the resource name of tv_text instead of storing a null view.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityMcjwkd3Binding
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykLquvptb45ActivityMcjwkd3Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text is reported by resource name rather than leaving tvText null.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityLbekel11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityLbekel11Bindi
     // Breaking out of this block means tv_text was not found under rootView. Only a successful
     // lookup returns from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityLcznuf5Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityLcznuf5Bindin
     // Reaching the end of this block via break means tv_text is missing. The throw below then
     // reports its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

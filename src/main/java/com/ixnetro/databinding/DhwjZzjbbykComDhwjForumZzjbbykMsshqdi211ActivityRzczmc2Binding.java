@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityRzczmc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityRzczmc2Bindin
     // Falling out of this block via break means tv_text could not be found. The id is kept for the
     // error message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityTqjswk10Binding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityTqjswk10Bindi
     int id;
     // The only way out of this block without returning is the break taken when tv_text is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityUajyln13Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityUajyln13Bindi
     // When tv_text is missing, break skips the return and the throw below reports the id's
     // resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityXdnerg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityXdnerg6Bindin
     // A break from this block means no tv_text view exists under rootView. Success returns from
     // inside.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityXswnqe4Binding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykMsshqdi211ActivityXswnqe4Bindin
     int id;
     // Breaking out of this labeled block is the not-found path for tv_text. It leads to the throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

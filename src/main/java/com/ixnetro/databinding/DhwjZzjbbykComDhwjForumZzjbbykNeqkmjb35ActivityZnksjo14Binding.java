@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.teldemex.forum.R;
 
 /**
- * Binds this layout: a LinearLayout root plus one required TextView found by R.ViewIds.tv_text.
+ * Binds this layout: a LinearLayout root plus one required TextView found by R.id.tv_text.
  */
 public final class DhwjZzjbbykComDhwjForumZzjbbykNeqkmjb35ActivityZnksjo14Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykNeqkmjb35ActivityZnksjo14Bindin
     // A missing required child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRjpxdoh196ActivityYtrjwj9Bindin
     // Leaving this block early means the required view is absent; id still holds its ID for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

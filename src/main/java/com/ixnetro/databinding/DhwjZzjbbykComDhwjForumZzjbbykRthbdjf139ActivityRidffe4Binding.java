@@ -59,7 +59,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityRidffe4Bindin
     public static DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityRidffe4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityVhutol11Bindi
   public static DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityVhutol11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityXkdrrc2Bindin
   public static DhwjZzjbbykComDhwjForumZzjbbykRthbdjf139ActivityXkdrrc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRvirobb27ActivityDcsgdm12Bindin
   public static DhwjZzjbbykComDhwjForumZzjbbykRvirobb27ActivityDcsgdm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

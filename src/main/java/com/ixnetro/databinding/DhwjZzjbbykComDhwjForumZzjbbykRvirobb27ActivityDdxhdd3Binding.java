@@ -54,7 +54,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykRvirobb27ActivityDdxhdd3Binding
   public static DhwjZzjbbykComDhwjForumZzjbbykRvirobb27ActivityDdxhdd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXkxici8Bindin
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXkxici8Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Report the missing view by resource name rather than allowing a null tvText.
         if (tvText == null) {

@@ -49,7 +49,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXyzmbd3Bindin
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXyzmbd3Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fail with the missing ID's resource name instead of returning a binding with a null
         // view.

@@ -49,7 +49,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityBsqaod3Binding i
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityBsqaod3Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text is reported by resource name, so tvText is never null.
         if (tvText == null) {

@@ -49,7 +49,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityHlutdh7Binding i
 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityHlutdh7Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fail fast with the missing view's resource name instead of keeping a null field.
         if (tvText == null) {

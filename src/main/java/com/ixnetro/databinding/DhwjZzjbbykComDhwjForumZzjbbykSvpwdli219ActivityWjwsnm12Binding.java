@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSvpwdli219ActivityWjwsnm12Bindi
         int id;
         // Breaking out keeps id on the missing view so the message below names it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykYbviumc64ActivityEkdbfa0Binding
     int id;
     // Leaves the block when a required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykYbviumc64ActivityVpfirh7Binding
     // Leaves the block with the ID of a required view that was not found.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

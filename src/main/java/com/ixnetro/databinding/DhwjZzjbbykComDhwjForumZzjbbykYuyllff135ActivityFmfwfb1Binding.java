@@ -59,7 +59,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykYuyllff135ActivityFmfwfb1Bindin
     // Only a break out of this block reaches the throw below, with id still holding the id that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       View tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityJbvuok10Bindi
     int id;
     // A break skips the return and reaches the throw, which names the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityKnqcvh7Bindin
     int id;
     // Leaving this block by break is the only path to the missing-view error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

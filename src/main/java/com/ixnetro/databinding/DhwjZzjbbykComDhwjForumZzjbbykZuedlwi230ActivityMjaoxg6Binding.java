@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityMjaoxg6Bindin
     int id;
     // id stays set after the break so the error below can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityMsghui8Bindin
     int id;
     // A break jumps past the return to the throw, which reports the missing id by name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

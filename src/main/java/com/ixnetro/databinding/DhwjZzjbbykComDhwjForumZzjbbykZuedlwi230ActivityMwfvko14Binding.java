@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityMwfvko14Bindi
     int id;
     // Breaking out skips the return, so any missing view ends in the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityWqxfgd3Bindin
     int id;
     // id keeps its value after the break so the error can name the resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

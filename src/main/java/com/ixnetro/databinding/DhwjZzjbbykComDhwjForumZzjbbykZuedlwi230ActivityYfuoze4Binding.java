@@ -60,7 +60,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityYfuoze4Bindin
     int id;
     // The only way to reach the missing-view error is to break out of this block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykZuedlwi230ActivityYmgkyn13Bindi
     int id;
     // After a break, id still holds the looked-up resource so the error can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

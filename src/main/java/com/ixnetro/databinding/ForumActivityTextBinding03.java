@@ -54,7 +54,7 @@ public final class ForumActivityTextBinding03 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

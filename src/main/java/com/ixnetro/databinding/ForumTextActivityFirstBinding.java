@@ -55,7 +55,7 @@ public final class ForumTextActivityFirstBinding implements ViewBinding {
     int id;
     missingId: {
       // Assigned before the lookup so the exit below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

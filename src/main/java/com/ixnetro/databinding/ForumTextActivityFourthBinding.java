@@ -54,7 +54,7 @@ public final class ForumTextActivityFourthBinding implements ViewBinding {
     missingId: {
       // Set before the lookup and kept after the break, so the exception can report the resource
       // name of the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

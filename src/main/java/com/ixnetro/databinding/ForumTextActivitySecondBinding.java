@@ -55,7 +55,7 @@ public final class ForumTextActivitySecondBinding implements ViewBinding {
     int id;
     missingId: {
       // The id stays set after the break, so the error names the view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

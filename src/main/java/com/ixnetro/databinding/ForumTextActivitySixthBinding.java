@@ -55,7 +55,7 @@ public final class ForumTextActivitySixthBinding implements ViewBinding {
   public static ForumTextActivitySixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class ForumTextActivityThirdBinding implements ViewBinding {
   public static ForumTextActivityThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's descendants and yields null when the id is absent.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

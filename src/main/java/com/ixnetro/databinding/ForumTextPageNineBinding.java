@@ -55,8 +55,8 @@ public final class ForumTextPageNineBinding implements ViewBinding {
         // id is set before the lookup so the code after this block can name the view that was
         // absent in the exception message.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -54,8 +54,8 @@ public final class ForumTextPageSevenBinding implements ViewBinding {
         // id is assigned before the lookup so the code after this block can name the missing view
         // in the exception message.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

@@ -55,7 +55,7 @@ public final class LinearTextActivityBinding012 implements ViewBinding {
     // If the tv_text child is missing, control breaks out of this block to the throw, which
     // reports that ID's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

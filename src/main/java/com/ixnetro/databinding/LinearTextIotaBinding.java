@@ -51,10 +51,10 @@ public final class LinearTextIotaBinding implements ViewBinding {
 
   @NonNull
   public static LinearTextIotaBinding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // Fails fast, naming the missing tv_text id, instead of building a binding with a null view.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

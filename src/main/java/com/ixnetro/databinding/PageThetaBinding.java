@@ -54,7 +54,7 @@ public final class PageThetaBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class PlainTextActivityBinding2 implements ViewBinding {
   public static PlainTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

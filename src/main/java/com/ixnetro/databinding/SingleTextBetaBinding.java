@@ -50,7 +50,7 @@ public final class SingleTextBetaBinding implements ViewBinding {
   public static SingleTextBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SingleTextBinding09 implements ViewBinding {
     int id;
     // Leaving the block means the required child view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class SingleTextGammaBinding implements ViewBinding {
   public static SingleTextGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivity03Binding implements ViewBinding {
   public static TextActivity03Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityAlphaBinding2 implements ViewBinding {
     // Only a missing view breaks out of this block; success returns inside it, so the code after
     // the block always throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivityBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return, so a missing view throws instead of yielding a binding with
       // a null field.

@@ -52,7 +52,7 @@ public final class TextActivityBinding1010 implements ViewBinding {
   public static TextActivityBinding1010 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break jumps past the return, so an absent view leads to the exception below rather
       // than a null field.

@@ -52,7 +52,7 @@ public final class TextActivityBinding29 implements ViewBinding {
   public static TextActivityBinding29 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block bypasses the return, so an absent view ends in the exception
       // below rather than a null field.

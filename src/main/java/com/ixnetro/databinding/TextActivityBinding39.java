@@ -52,7 +52,7 @@ public final class TextActivityBinding39 implements ViewBinding {
   public static TextActivityBinding39 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break jumps over the return, so a missing view produces the exception below and never
       // a null field.

@@ -52,7 +52,7 @@ public final class TextActivityBinding47 implements ViewBinding {
   public static TextActivityBinding47 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out bypasses the return, turning a missing view into the exception below instead
       // of a null field.

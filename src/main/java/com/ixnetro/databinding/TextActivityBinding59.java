@@ -52,7 +52,7 @@ public final class TextActivityBinding59 implements ViewBinding {
   public static TextActivityBinding59 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break skips the return, so a view absent from the layout throws rather than binding a
       // null field.

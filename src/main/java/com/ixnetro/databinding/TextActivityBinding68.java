@@ -52,7 +52,7 @@ public final class TextActivityBinding68 implements ViewBinding {
   public static TextActivityBinding68 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block skips the return, so a missing view reaches the exception below, never a
       // null field.

@@ -52,7 +52,7 @@ public final class TextActivityBinding78 implements ViewBinding {
   public static TextActivityBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break bypasses the return, so an absent view throws below rather than producing a
       // binding with a null field.

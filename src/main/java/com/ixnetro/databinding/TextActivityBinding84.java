@@ -55,7 +55,7 @@ public final class TextActivityBinding84 implements ViewBinding {
     // Breaking out of this block means tv_text is absent; the NullPointerException below names its
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

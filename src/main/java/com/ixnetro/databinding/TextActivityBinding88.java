@@ -52,7 +52,7 @@ public final class TextActivityBinding88 implements ViewBinding {
   public static TextActivityBinding88 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return, so a missing view ends in the exception below and never a
       // null field.

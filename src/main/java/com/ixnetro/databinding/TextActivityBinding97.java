@@ -52,7 +52,7 @@ public final class TextActivityBinding97 implements ViewBinding {
   public static TextActivityBinding97 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips the return, so a missing view throws instead of binding a
       // null field.

@@ -58,7 +58,7 @@ public final class TextActivityBindingAlpha2 implements ViewBinding {
     // Only a missing tv_text breaks out to the exception, and the resource name is looked up only
     // then; rootView must be a LinearLayout or the cast throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

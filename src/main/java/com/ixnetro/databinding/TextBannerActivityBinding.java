@@ -52,7 +52,7 @@ public final class TextBannerActivityBinding implements ViewBinding {
   public static TextBannerActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the layout lacks tv_text, and binding fails rather than returning a
       // partial object.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class TextBindingIota implements ViewBinding {
   public static TextBindingIota bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Missing view breaks to the error path, which names the id's resource.
       if (textView == null) {

@@ -52,7 +52,7 @@ public final class TextCardBinding implements ViewBinding {
   public static TextCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Only a missing tv_text reaches the throw below.

@@ -52,7 +52,7 @@ public final class TextDialogActivityBinding implements ViewBinding {
   public static TextDialogActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null when tv_text is not present, which makes bind throw instead of returning.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -52,7 +52,7 @@ public final class TextFooterActivityBinding implements ViewBinding {
   public static TextFooterActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent this yields null, and bind throws instead of returning.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -62,7 +62,7 @@ public final class TextFooterBinding5 implements ViewBinding {
         // Throws with the resource name when the required child view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -52,7 +52,7 @@ public final class TextHeaderActivityBinding implements ViewBinding {
   public static TextHeaderActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null when no view with tv_text exists under rootView; that case ends in the exception
       // below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -52,7 +52,7 @@ public final class TextItemActivityBinding implements ViewBinding {
   public static TextItemActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the layout lacks tv_text; the break below turns that into an exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -53,7 +53,7 @@ public final class TextLabelBinding2 implements ViewBinding {
 
     @NonNull
     public static TextLabelBinding2 bind(@NonNull View rootView) {
-        int viewId = R.ViewIds.tv_text;
+        int viewId = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         // A missing tv_text fails here, naming its resource.
         if (textView == null) {

@@ -50,7 +50,7 @@ public final class TextLayoutBinding12 implements ViewBinding {
     public static TextLayoutBinding12 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class TextLayoutBinding34 implements ViewBinding {
     int id;
     // Leaving this block on a missing tv_text reports that id by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextLayoutFifthBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // No tv_text under rootView leads to a NullPointerException naming the ID.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class TextLayoutSecondBinding implements ViewBinding {
   public static TextLayoutSecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

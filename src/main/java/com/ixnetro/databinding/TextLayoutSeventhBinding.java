@@ -60,7 +60,7 @@ public final class TextLayoutSeventhBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches under rootView; null means the layout lacks this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class TextLayoutTenthBinding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out to the exception that names the ID.
       if (tvText == null) {

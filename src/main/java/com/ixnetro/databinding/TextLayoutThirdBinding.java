@@ -55,7 +55,7 @@ public final class TextLayoutThirdBinding implements ViewBinding {
   public static TextLayoutThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text skips the return and falls through to the exception below.
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class TextPageBinding implements ViewBinding {
     // Breaking out of this block means tv_text is absent; the code after it names that resource in
     // the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextPanelBinding4 implements ViewBinding {
         // Breaks out to the error path below when the required text view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             android.widget.TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

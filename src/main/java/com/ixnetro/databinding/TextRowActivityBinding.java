@@ -53,7 +53,7 @@ public final class TextRowActivityBinding implements ViewBinding {
     // Holds the id being looked up so the failure path can report which view was missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

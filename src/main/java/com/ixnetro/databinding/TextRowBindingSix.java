@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 /**
  * Holds the views of one layout: a LinearLayout root and the TextView with ID tv_text inside it.
@@ -60,7 +60,7 @@ public final class TextRowBindingSix implements ViewBinding {
     // A missing view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

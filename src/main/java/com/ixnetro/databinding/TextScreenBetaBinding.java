@@ -53,7 +53,7 @@ public final class TextScreenBetaBinding implements ViewBinding {
   public static TextScreenBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextScreenEightBinding3 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means the layout has no tv_text, so the error path below runs.
       if (tvText == null) {

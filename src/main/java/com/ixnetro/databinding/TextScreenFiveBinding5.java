@@ -54,7 +54,7 @@ public final class TextScreenFiveBinding5 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the block is left and the error below is thrown.
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class TextScreenFourBinding5 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means tv_text is absent from this layout, and the error path below runs.
       if (tvText == null) {

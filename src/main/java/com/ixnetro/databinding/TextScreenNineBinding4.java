@@ -54,7 +54,7 @@ public final class TextScreenNineBinding4 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text, control leaves the block and the exception below is thrown.
       if (tvText == null) {

@@ -57,7 +57,7 @@ public final class TextScreenOneBinding implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text, and the block is left to report it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

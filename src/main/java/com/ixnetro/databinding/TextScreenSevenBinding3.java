@@ -54,7 +54,7 @@ public final class TextScreenSevenBinding3 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, control exits the block to report it.
       if (tvText == null) {

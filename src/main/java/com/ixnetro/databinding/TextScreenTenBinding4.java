@@ -54,7 +54,7 @@ public final class TextScreenTenBinding4 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means tv_text is missing, and the block is exited early.
       if (tvText == null) {

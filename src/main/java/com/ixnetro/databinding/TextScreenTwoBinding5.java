@@ -54,7 +54,7 @@ public final class TextScreenTwoBinding5 implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block and reaches the error below.
       if (tvText == null) {

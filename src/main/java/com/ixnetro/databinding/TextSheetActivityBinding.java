@@ -52,7 +52,7 @@ public final class TextSheetActivityBinding implements ViewBinding {
   public static TextSheetActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs under rootView; a missing tv_text leads to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -53,7 +53,7 @@ public final class TextSummaryBinding implements ViewBinding {
   public static TextSummaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Only a missing tv_text leads to the throw below.

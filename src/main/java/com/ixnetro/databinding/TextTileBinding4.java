@@ -39,9 +39,9 @@ public final class TextTileBinding4 implements ViewBinding {
     @NonNull
     public static TextTileBinding4 bind(@NonNull View view) {
         // 使用ViewBindings.findChildViewById查找tv_text
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -52,7 +52,7 @@ public final class TextToastActivityBinding implements ViewBinding {
   public static TextToastActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent, and the break leads to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

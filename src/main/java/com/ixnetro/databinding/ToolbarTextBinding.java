@@ -56,7 +56,7 @@ public final class ToolbarTextBinding implements ViewBinding {
     int id;
     // Breaks out to the throw below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

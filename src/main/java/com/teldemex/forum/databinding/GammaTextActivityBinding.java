@@ -36,7 +36,7 @@ public final class GammaTextActivityBinding implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

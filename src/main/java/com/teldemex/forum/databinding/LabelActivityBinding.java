@@ -57,7 +57,7 @@ public final class LabelActivityBinding implements ViewBinding {
     int id;
     // Leaving this block early means the text view is missing from the layout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldemex.forum.R;
-import com.teldemex.forum.R.ViewIds;
+import com.teldemex.forum.R;
 
 public final class SecondSetTextActivity3Binding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class SecondSetTextActivity3Binding implements ViewBinding {
     // Falls through to the exception when the required text view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -51,10 +51,10 @@ public final class TextActivity13Binding implements ViewBinding {
 
     @NonNull
     public static TextActivity13Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails at bind time, naming the missing ID, so tvText is never null afterwards.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

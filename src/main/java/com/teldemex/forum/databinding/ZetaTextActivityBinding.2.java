@@ -70,7 +70,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
     // Leaving this block early means tv_text is missing, which leads to the throw that names that
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
