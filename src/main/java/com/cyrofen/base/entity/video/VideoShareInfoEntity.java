@@ -1,0 +1,26 @@
+package com.cyrofen.base.entity.video;
+
+/**
+ * 分享信息
+ */
+public class VideoShareInfoEntity {
+
+    private String title;
+    private String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,47 @@
+package com.cyrofen.skinlibrary;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
+import com.cyrofen.skinlibrary.entity.ConfigEntity;
+
+/**
+ * 站点配置：服务器下发后保存在本地，下次启动时读出
+ */
+public class ConfigProvider {
+
+    private static final String NAME = "skin_config";
+    private static final String KEY = "config";
+    private static ConfigProvider sInstance;
+
+    private final SharedPreferences mSp;
+    private ConfigEntity mConfig;
+
+    private ConfigProvider(Context context) {
+        mSp = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized ConfigProvider getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new ConfigProvider(context);
+        }
+        return sInstance;
+    }
+
+    /**
+     * The saved config, or an empty one (no share channels) before the server has sent any.
+     */
+    public synchronized ConfigEntity getConfig() {
+        if (mConfig == null) {
+            String json = mSp.getString(KEY, null);
+            mConfig = json == null ? new ConfigEntity() : JSON.parseObject(json, ConfigEntity.class);
+        }
+        return mConfig;
+    }
+
+    public synchronized void setConfig(ConfigEntity config) {
+        mConfig = config == null ? new ConfigEntity() : config;
+        mSp.edit().putString(KEY, JSON.toJSONString(mConfig)).apply();
+    }
+}

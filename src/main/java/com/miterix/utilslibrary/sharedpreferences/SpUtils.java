@@ -1,0 +1,79 @@
+package com.miterix.utilslibrary.sharedpreferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.miterix.utilslibrary.ApplicationUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * 应用的 SharedPreferences
+ */
+public class SpUtils {
+
+    private static final String NAME = "qf_sp";
+    private static SpUtils sInstance;
+
+    private final SharedPreferences mSp;
+
+    private SpUtils(Context context) {
+        mSp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized SpUtils getInstance() {
+        if (sInstance == null) {
+            sInstance = new SpUtils(ApplicationUtils.getApp());
+        }
+        return sInstance;
+    }
+
+    public String getString(String key, String defValue) {
+        return mSp.getString(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        mSp.edit().putString(key, value).apply();
+    }
+
+    public long getLong(String key, long defValue) {
+        return mSp.getLong(key, defValue);
+    }
+
+    public void putLong(String key, long value) {
+        mSp.edit().putLong(key, value).apply();
+    }
+
+    public int getInt(String key, int defValue) {
+        return mSp.getInt(key, defValue);
+    }
+
+    public void putInt(String key, int value) {
+        mSp.edit().putInt(key, value).apply();
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return mSp.getBoolean(key, defValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        mSp.edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * Returns a copy, so a caller may change it and put it back.
+     */
+    public Set<String> getStringSet(String key, Set<String> defValue) {
+        Set<String> set = mSp.getStringSet(key, null);
+        return set == null ? defValue : new HashSet<>(set);
+    }
+
+    public void putStringSet(String key, Set<String> value) {
+        mSp.edit().putStringSet(key, new HashSet<>(value)).apply();
+    }
+
+    public void remove(String key) {
+        mSp.edit().remove(key).apply();
+    }
+}
