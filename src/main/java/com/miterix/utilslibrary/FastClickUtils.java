@@ -8,6 +8,18 @@ public class FastClickUtils {
     private static long lastClickTime;
 
     /**
+     * 默认间隔，毫秒
+     */
+    private static final long DEFAULT_INTERVAL = 500;
+
+    /**
+     * @return 距上一次点击不到 500 毫秒时为 true
+     */
+    public static boolean isFastDoubleClick() {
+        return isFastDoubleClick(DEFAULT_INTERVAL);
+    }
+
+    /**
      * @param interval 间隔，毫秒
      * @return 距上一次点击不到 interval 时为 true
      */

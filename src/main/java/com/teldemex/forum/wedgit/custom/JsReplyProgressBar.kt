@@ -23,7 +23,7 @@ class JsReplyProgressBar(
     invalidate()
   }
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     val width = measuredWidth
     val height = measuredHeight

@@ -1,0 +1,7 @@
+package com.teldemex.forum.fragment.channel;
+
+/**
+ * 频道权限
+ */
+public class ChannelAuthEntity {
+}

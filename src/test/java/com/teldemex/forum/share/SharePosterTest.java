@@ -1,0 +1,165 @@
+package com.teldemex.forum.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrofen.base.AppConfig;
+import com.cyrofen.base.entity.pai.newpai.PaiNewDetailEntity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.teldemex.forum.AppTestBase;
+import com.teldemex.forum.R;
+import com.teldemex.forum.activity.HomeActivity;
+import com.teldemex.forum.entity.webview.ShareEntity;
+import com.teldemex.forum.shareposter.SharePosterDialog;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 2: the share poster, for a forum post and for a pai.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+public class SharePosterTest extends AppTestBase {
+
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShareAction.SHARED.clear();
+        ShareTestSupport.setShareOrder("weChat", "qq", "browser");
+    }
+
+    private static String decodeQr(Bitmap qr) throws Exception {
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (title.equals(((TextView) child.findViewById(R.id.text_title)).getText().toString())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void forumPosterIsDrawnSharedAndSaved() throws Exception {
+        Bitmap content = Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888);
+        content.eraseColor(Color.RED);
+        ShareEntity entity = ShareTestSupport.shareEntity("http://127.0.0.1/thread/poster");
+        SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_FORUM, 1);
+        dialog.addForumImage(content, entity);
+        dialog.show(activity.getSupportFragmentManager(), "poster");
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        // The poster: header, margin, the content, margin and footer, written as a JPEG for the share adapter.
+        File file = dialog.getFinalPosterImageFile();
+        assertTrue(file.getPath().startsWith(AppConfig.TEMP_PIC + "poster"));
+        Bitmap poster = BitmapFactory.decodeFile(file.getPath());
+        View root = dialog.requireView();
+        int header = root.findViewById(R.id.cl_poster_head).getHeight();
+        int footer = root.findViewById(R.id.cl_poster_footer).getHeight();
+        assertTrue(header > 0 && footer > 0);
+        assertEquals(header + 2 * 60 + 1500 + footer, poster.getHeight());
+        int red = poster.getPixel(540, header + 60 + 750);
+        assertTrue(Color.red(red) > 200 && Color.green(red) < 60);
+        assertEquals(file.getPath(), entity.getImageUrl());
+        assertEquals(2, entity.getShareType());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.cl_share).getVisibility());
+        ImageView preview = root.findViewById(R.id.iv_capture);
+        assertEquals(poster.getHeight(), ((BitmapDrawable) preview.getDrawable()).getBitmap().getHeight());
+        // The footer's QR code holds the link.
+        ImageView qr = root.findViewById(R.id.iv_poster_qr);
+        assertEquals("http://127.0.0.1/thread/poster", decodeQr(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+
+        // WeChat gets the poster file.
+        RecyclerView list = root.findViewById(R.id.rv_share_plat);
+        row(list, "微信").findViewById(R.id.icon_share).performClick();
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.SHARED.get(0).platform);
+        assertEquals(file, ShareAction.SHARED.get(0).image.file);
+    }
+
+    @Test
+    public void savePutsThePosterInTheGallery() {
+        Bitmap content = Bitmap.createBitmap(1080, 400, Bitmap.Config.ARGB_8888);
+        SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_FORUM, 0);
+        dialog.addForumImage(content, ShareTestSupport.shareEntity("http://127.0.0.1/thread/save"));
+        dialog.show(activity.getSupportFragmentManager(), "poster");
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        File file = dialog.getFinalPosterImageFile();
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_share_plat);
+        row(list, "保存").findViewById(R.id.icon_share).performClick();
+
+        File saved = new File(AppConfig.IMAGE_SAVE_PATH, file.getName());
+        waitFor(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved.isFile());
+        assertTrue(!file.exists());
+        assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void paiPosterCapturesItsCardAndFollowsTheControls() {
+        PaiNewDetailEntity pai = new PaiNewDetailEntity();
+        PaiNewDetailEntity.AuthorEntity author = new PaiNewDetailEntity.AuthorEntity();
+        author.setUsername("小红");
+        author.setSignature("每天开心");
+        author.setAvatar("http://127.0.0.1/avatar.png");
+        pai.setAuthor(author);
+        pai.setContent("今天天气不错");
+        pai.setAttaches(new ArrayList<>());
+        ShareEntity entity = ShareTestSupport.shareEntity("http://127.0.0.1/pai/1");
+        SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_PAI, 1);
+        dialog.addPaiEntity(pai, entity);
+        dialog.show(activity.getSupportFragmentManager(), "poster");
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        View root = dialog.requireView();
+        View card = root.findViewById(R.id.cl_pai);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("小红", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
+        Bitmap poster = BitmapFactory.decodeFile(dialog.getFinalPosterImageFile().getPath());
+        assertEquals(card.getWidth(), poster.getWidth());
+        assertEquals(card.getHeight(), poster.getHeight());
+
+        // Hide content shows the watch-more row; the seek bar cuts the content to a share of its height.
+        View content = card.findViewById(R.id.rl_pai_content);
+        int full = content.getHeight();
+        root.findViewById(R.id.ll_hide_content).performClick();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_to_watch).getVisibility());
+        ((android.widget.SeekBar) root.findViewById(R.id.seekbar)).setProgress(50);
+        assertEquals(full * 50 / 100, content.getLayoutParams().height);
+        assertNotNull(entity.getImageUrl());
+    }
+}
