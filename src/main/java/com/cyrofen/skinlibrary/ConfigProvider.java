@@ -15,16 +15,22 @@ public class ConfigProvider {
     private static final String KEY = "config";
     private static ConfigProvider sInstance;
 
+    private final Context mApp;
     private final SharedPreferences mSp;
     private ConfigEntity mConfig;
 
-    private ConfigProvider(Context context) {
-        mSp = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    private ConfigProvider(Context app) {
+        mApp = app;
+        mSp = app.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The config of the context's app (a new Application instance reads its own).
+     */
     public static synchronized ConfigProvider getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new ConfigProvider(context);
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mApp != app) {
+            sInstance = new ConfigProvider(app);
         }
         return sInstance;
     }

@@ -1,5 +1,8 @@
 package com.miterix.retrofitutils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 import com.cyrofen.base.AppConfig;
 import com.cyrofen.base.AppData;
@@ -24,6 +27,7 @@ public class RetrofitUtils {
     private static RetrofitUtils sInstance;
 
     private final OkHttpClient mClient;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private String mBaseUrl;
     private Retrofit mRetrofit;
     private Retrofit mRxRetrofit;
@@ -62,6 +66,8 @@ public class RetrofitUtils {
             mRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(mClient)
+                    // Callbacks run on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(mMainHandler::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(new Retrofit2ConverterFactory())
                     .build();

@@ -14,6 +14,8 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.emoji.Emojicon;
 import com.cyrofen.base.qfim.ChatConfig;
 import com.cyrofen.base.retrofit.RetrofitTemp;
+import com.cyrofen.base.retrofit.appurl.AppHost;
+import com.cyrofen.base.retrofit.appurl.AppUrlHost;
 import com.cyrofen.base.retrofit.rx.ResponseTransformer;
 import com.cyrofen.base.retrofit.rx.RxTransformer;
 import com.cyrofen.base.router.QfRouter;
@@ -110,6 +112,8 @@ public class MyApplication extends Application {
         AppConfig.preInit(getString(R.string.app_name_pinyin), getString(R.string.app_name), VERSION_NAME, SITE_ID,
                 VERSION_CODE, BRANCH, COMMIT_ID, INNER_VERSION, getPackageName(), getForumHost(this), true, IM_MODE);
         AppConfig.init();
+        // AppUrlHost reads the host once, when it loads: a new start takes the host it was given.
+        AppUrlHost.HOST = AppHost.getHost();
         ChatConfig.IM_MODE = AppConfig.IM_MODE;
         QfRouter.init(new AppJumpListener());
         RetrofitTemp.INSTANCE.init(new RetrofitTemp.RetrofitTempListener() {
@@ -169,7 +173,7 @@ public class MyApplication extends Application {
     /**
      * 拉取站点的基础设置（绑定手机限制等）和界面配置（分享顺序等）
      */
-    private void loadInitIndex() {
+    public void loadInitIndex() {
         RetrofitUtils.getInstance().creatBaseApiWithRxAdapter(InitService.class).getInitIndex()
                 .compose(RxTransformer.transform())
                 .compose(ResponseTransformer.handleResult())

@@ -1,5 +1,6 @@
 package com.miterix.dbhelper.utils;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,18 +17,22 @@ public class UserDataUtils {
     private static final String KEY_USER = "user";
     private static UserDataUtils sInstance;
 
+    private final Application mApp = ApplicationUtils.getApp();
     private UserDataEntity mUserDataEntity;
     private boolean mLoaded;
 
+    /**
+     * The user data of the running app (a new Application instance reads its own).
+     */
     public static synchronized UserDataUtils getInstance() {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mApp != ApplicationUtils.getApp()) {
             sInstance = new UserDataUtils();
         }
         return sInstance;
     }
 
     private SharedPreferences sp() {
-        return ApplicationUtils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return mApp.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     /**

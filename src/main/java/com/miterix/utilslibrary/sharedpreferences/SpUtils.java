@@ -16,14 +16,19 @@ public class SpUtils {
     private static final String NAME = "qf_sp";
     private static SpUtils sInstance;
 
+    private final Context mApp;
     private final SharedPreferences mSp;
 
-    private SpUtils(Context context) {
-        mSp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    private SpUtils(Context app) {
+        mApp = app;
+        mSp = app.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The preferences of the running app (a new Application instance gets its own).
+     */
     public static synchronized SpUtils getInstance() {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mApp != ApplicationUtils.getApp()) {
             sInstance = new SpUtils(ApplicationUtils.getApp());
         }
         return sInstance;

@@ -1,8 +1,11 @@
 package com.cyrofen.base.util.basesetting;
 
+import android.app.Application;
+
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.basesetting.BaseSettingEntity;
 import com.cyrofen.base.entity.user.PhoneLimitEntity;
+import com.miterix.utilslibrary.ApplicationUtils;
 import com.miterix.utilslibrary.StringUtils;
 import com.miterix.utilslibrary.sharedpreferences.SpUtils;
 
@@ -14,10 +17,14 @@ public class BaseSettingUtils {
     private static final String KEY = "base_setting";
     private static BaseSettingUtils sInstance;
 
+    private final Application mApp = ApplicationUtils.getApp();
     private BaseSettingEntity mEntity;
 
+    /**
+     * The settings of the running app (a new Application instance reads its own).
+     */
     public static synchronized BaseSettingUtils getInstance() {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mApp != ApplicationUtils.getApp()) {
             sInstance = new BaseSettingUtils();
         }
         return sInstance;

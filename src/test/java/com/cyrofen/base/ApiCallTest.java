@@ -1,0 +1,65 @@
+package com.cyrofen.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.cyrofen.base.apiservice.UserService;
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.my.FaceAuthResultEntity;
+import com.cyrofen.base.retrofit.appurl.AppUrlHost;
+import com.miterix.dbhelper.model.UserDataEntity;
+import com.miterix.retrofitutils.RetrofitUtils;
+import com.teldemex.forum.MyApplication;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * API calls through RetrofitUtils and QfCallback against the stand-in server, and the error chain behind them.
+ */
+public class ApiCallTest extends BaseLibTestBase {
+
+    private static UserService userService() {
+        return RetrofitUtils.getInstance().creatBaseApi(UserService.class);
+    }
+
+    @Test
+    public void retZeroGivesTheData() {
+        launcher();
+        putServerUser(31, "阿青", "13900000031");
+        Result<BaseEntity<UserDataEntity>> result = call(userService().isBindPhone(31));
+        assertEquals("13900000031", result.data.getData().getPhone());
+        assertNull(result.otherRet);
+    }
+
+    @Test
+    public void nonZeroRetReachesOnOtherRet() {
+        launcher();
+        Result<BaseEntity<UserDataEntity>> result = call(userService().isBindPhone(404040));
+        assertEquals(Integer.valueOf(1), result.otherRet);
+        assertNull(result.data);
+        // RetrofitTemp hands the reply to the app, which shows the server's text.
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void httpErrorBodyGivesTheServersRet() {
+        launcher();
+        Result<BaseEntity<FaceAuthResultEntity>> result = call(userService().faceResult(1));
+        assertEquals(Integer.valueOf(404), result.otherRet);
+    }
+
+    @Test
+    public void noNetworkReachesOnFail() {
+        launcher();
+        String host = AppUrlHost.HOST;
+        AppUrlHost.setHost("http://127.0.0.1:1/");
+        try {
+            Result<BaseEntity<UserDataEntity>> result = call(userService().isBindPhone(31));
+            assertEquals(Integer.valueOf(MyApplication.NO_NETWORK), result.failCode);
+            assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppUrlHost.setHost(host);
+        }
+    }
+}
