@@ -23,7 +23,6 @@ import com.miterix.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.MessageCreator;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.ImDB;
-import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.activity.chat.ChatActivity;
 import com.teldemex.forum.qfim.ImNotificationManager;
@@ -43,7 +42,7 @@ import java.util.List;
  * Job 4: a chat message that arrives while the app is in the background.
  * ImNotificationManager holds the application it first met, so the whole job runs in one test.
  */
-public class ImNotificationTest extends AppTestBase {
+public class ImNotificationTest extends ShareTestBase {
 
     /** The Huawei launcher's badge provider, recording the counts it is given. */
     public static class BadgeProvider extends ContentProvider {

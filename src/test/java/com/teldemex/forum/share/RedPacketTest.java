@@ -20,7 +20,6 @@ import com.hyphenate.chat.EMMessage;
 import com.miterix.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.MessageCreator;
 import com.qianfan.qfim.db.ImDB;
-import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.MyApplication;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
@@ -44,7 +43,7 @@ import java.util.List;
 /**
  * Job 3: the red packet dialog, its layouts by status, the open call and its results.
  */
-public class RedPacketTest extends AppTestBase {
+public class RedPacketTest extends ShareTestBase {
 
     private HomeActivity activity;
     private final List<Object> events = new ArrayList<>();

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrofen.base.AppConfig;
 import com.cyrofen.base.router.QfRouter;
 import com.cyrofen.base.router.QfRouterClass;
-import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.activity.chat.ShareChatActivity;
@@ -41,7 +40,7 @@ import java.util.Map;
 /**
  * Job 1: the share sheet's targets, their order, their actions and the red-packet gate.
  */
-public class ShareSheetTest extends AppTestBase {
+public class ShareSheetTest extends ShareTestBase {
 
     private HomeActivity activity;
     private final List<Integer> whats = new ArrayList<>();
@@ -93,7 +92,7 @@ public class ShareSheetTest extends AppTestBase {
         for (int i = 0; i < list.getChildCount(); i++) {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.text_title)).getText().toString());
         }
-        assertEquals(List.of("微信", "QQ", "浏览器", "新浪微博", "聊天", "朋友圈", "QQ空间"), titles);
+        assertEquals(List.of("微信好友", "QQ好友", "浏览器", "新浪微博", "聊天", "朋友圈", "QQ空间"), titles);
         assertEquals(titles.size(), AppConfig.getShareOrder(activity).length);
     }
 
@@ -107,9 +106,9 @@ public class ShareSheetTest extends AppTestBase {
         RecyclerView list = showSheet(adapter);
 
         // The five outside apps get the page: title, link and thumbnail.
-        tap(list, "QQ");
+        tap(list, "QQ好友");
         tap(list, "QQ空间");
-        tap(list, "微信");
+        tap(list, "微信好友");
         tap(list, "朋友圈");
         tap(list, "新浪微博");
         List<SHARE_MEDIA> platforms = new ArrayList<>();
@@ -154,11 +153,11 @@ public class ShareSheetTest extends AppTestBase {
         ShareEntity entity = ShareTestSupport.shareEntity("http://127.0.0.1/thread/packet");
         entity.setRedPacketStatus(1);
         RecyclerView list = showSheet(new ShareDialogAdapter(activity, ShareTestSupport.recordingHandler(whats), entity));
-        assertEquals(View.VISIBLE, row(list, "微信").findViewById(R.id.imv_red_packet).getVisibility());
-        assertEquals(View.GONE, row(list, "QQ").findViewById(R.id.imv_red_packet).getVisibility());
+        assertEquals(View.VISIBLE, row(list, "微信好友").findViewById(R.id.imv_red_packet).getVisibility());
+        assertEquals(View.GONE, row(list, "QQ好友").findViewById(R.id.imv_red_packet).getVisibility());
 
         // Logged out: a login prompt, and no share yet.
-        tap(list, "微信");
+        tap(list, "微信好友");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("请先登录", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(ShareAction.SHARED.isEmpty());
@@ -173,7 +172,7 @@ public class ShareSheetTest extends AppTestBase {
 
         // Logged in without a phone: the binding prompt.
         ShareTestSupport.login("");
-        tap(list, "微信");
+        tap(list, "微信好友");
         dialog = ShadowDialog.getLatestDialog();
         assertEquals("请先绑定手机号", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         dialog.findViewById(R.id.cancel).performClick();
@@ -184,7 +183,7 @@ public class ShareSheetTest extends AppTestBase {
         // With a bound phone the share goes straight out.
         ShareTestSupport.login("13800000000");
         Dialog before = ShadowDialog.getLatestDialog();
-        tap(list, "微信");
+        tap(list, "微信好友");
         assertEquals(before, ShadowDialog.getLatestDialog());
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.SHARED.get(1).platform);
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
