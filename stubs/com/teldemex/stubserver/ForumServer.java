@@ -67,6 +67,23 @@ public class ForumServer {
         }
     }
 
+    /** A reply sent as it is, not as BaseEntity: for hosts that answer in their own form (an upload host). */
+    public static class Raw {
+        public final int status;
+        public final String contentType;
+        public final byte[] body;
+
+        public Raw(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        public static Raw json(int status, Object json) {
+            return new Raw(status, "application/json; charset=utf-8", JSON.toJSONString(json).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     private final HttpServer http;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     /** State shared by the routes, by key. */
@@ -119,6 +136,7 @@ public class ForumServer {
         JSONObject reply = new JSONObject(true);
         int status = 200;
         Handler handler = routes.get(path);
+        Raw raw = null;
         if (handler == null) {
             status = 404;
             reply.put("ret", 404);
@@ -126,6 +144,9 @@ public class ForumServer {
         } else {
             try {
                 Object data = handler.handle(new Request(path, params, body, headers));
+                if (data instanceof Raw) {
+                    raw = (Raw) data;
+                }
                 reply.put("ret", 0);
                 reply.put("text", "");
                 reply.put("data", data);
@@ -138,8 +159,12 @@ public class ForumServer {
                 reply.put("text", String.valueOf(e));
             }
         }
-        byte[] out = JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (raw == null) {
+            raw = Raw.json(status, reply);
+        }
+        status = raw.status;
+        byte[] out = raw.body;
+        exchange.getResponseHeaders().set("Content-Type", raw.contentType);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -25,6 +25,7 @@ import com.cyrofen.skinlibrary.ConfigProvider;
 import com.miterix.retrofitutils.RetrofitUtils;
 import com.miterix.utilslibrary.ApplicationUtils;
 import com.miterix.utilslibrary.LogUtils;
+import com.teldemex.forum.util.crash.CrashManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -149,6 +150,7 @@ public class MyApplication extends Application {
         createNotificationChannels();
         AutoSizeHelper.judgeAndFitWidth();
         loadInitIndex();
+        CrashManager.getInstance().init(this);
     }
 
     private void createNotificationChannels() {

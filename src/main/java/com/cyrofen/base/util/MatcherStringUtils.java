@@ -147,11 +147,11 @@ public class MatcherStringUtils {
      * Forwards with cardType 1; textSize is passed on as the click color resource.
      */
     public static SpannableStringBuilder getWeiboContentAT(Context context, TextView tv, String flag, String content, boolean clickableTopic, List<TopicEntity.DataEntity> topics, int mode, int friendId, int color, boolean clickableName, int textSize) {
-        return getWeiboContentAT(context, clickableTopic, tv, flag, content, topics, mode, 1, color, clickableName, textSize);
+        return getWeiboContentAT(context, clickableTopic, tv, flag, content, topics, mode, 1, friendId, clickableName, textSize);
     }
 
     public static SpannableStringBuilder getWeiboContentAT(Context context, TextView tv, String flag, String content, boolean clickableTopic, List<TopicEntity.DataEntity> topics, int mode, int friendId, int color, boolean clickableName, int textSize, boolean isBold) {
-        return getWeiboContentAT(context, clickableTopic, tv, flag, content, topics, mode, 1, color, clickableName, textSize, isBold);
+        return getWeiboContentAT(context, clickableTopic, tv, flag, content, topics, mode, 1, friendId, clickableName, textSize, isBold);
     }
 
 
@@ -336,10 +336,9 @@ public class MatcherStringUtils {
         }
 
 
-        // This method installs no touch listener. The find and reset here have no effect on the
-        // result.
         Matcher matcher = pattern_comment.matcher(str);
         if (matcher.find()) {
+            tv.setOnTouchListener(new MatcherStringUtils.LinkMovementMethodOverride());
             matcher.reset();
         }
 
@@ -1403,7 +1402,7 @@ public class MatcherStringUtils {
     public static SpannableStringBuilder getWeiboContent(Context context, TextView tv, String content, boolean clickableTopic, List<TopicEntity.DataEntity> topics, int mode, int friendId, int cardType, boolean clickableName, int differ_clickTextColor, boolean isBold) {
         SpannableStringBuilder str;
         if (mode == 1) {
-            str = SpannableUtil.addFriendSpan(content, cardType, friendId);
+            str = SpannableUtil.addFriendSpan(content, friendId, cardType);
             tv.setOnTouchListener(new MatcherStringUtils.LinkMovementMethodOverride());
         } else {
             str = new SpannableStringBuilder(content + " ");

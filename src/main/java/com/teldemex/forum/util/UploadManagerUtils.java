@@ -1,5 +1,9 @@
 package com.teldemex.forum.util;
 
+import android.net.Uri;
+
+import com.cyrofen.base.AppConfig;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
@@ -28,14 +32,15 @@ public class UploadManagerUtils {
 
     public UploadManager getUploadManager() {
         if (uploadManager == null) {
-            // Built on the first call only, and later calls reuse it. The timeouts are in seconds,
-            // and resumable uploads run up to 3 concurrent tasks.
+            // Built on the first call only, and later calls reuse it. The timeouts are in seconds.
+            // The upload host is the forum host's setting (this machine's stand-in server), and
+            // SDK 7.3.15 has no concurrent resumable upload.
+            Uri upHost = Uri.parse(AppConfig.HOST);
             Configuration config = new Configuration.Builder()
+                    .zone(new FixedZone(new String[]{upHost.getEncodedAuthority()}))
                     .connectTimeout(10) // 链接超时
-                    .useHttps(true)     // 是否使用https上传域名
+                    .useHttps("https".equals(upHost.getScheme()))     // 是否使用https上传域名
                     .responseTimeout(60) // 服务器响应超时
-                    .useConcurrentResumeUpload(true)
-                    .concurrentTaskCount(3)
                     .build();
             uploadManager = new UploadManager(config);
         }

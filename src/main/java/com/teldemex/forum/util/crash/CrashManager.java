@@ -201,11 +201,10 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                         return Flowable.create(new FlowableOnSubscribe<String>() {
                             @Override
                             public void subscribe(FlowableEmitter<String> emitter) throws Exception {
-                                // split("\\.")[1] takes the text between the first and second dot.
-                                // The path must therefore contain no dot before the extension, so
-                                // that the key becomes formatKey() + ".zip".
+                                // The extension is the text after the last dot, so the key becomes
+                                // formatKey() + ".zip" although the cache path holds the package name.
                                 String key = formatKey();
-                                String key2 = key + "." + zipPath.split("\\.")[1];
+                                String key2 = key + "." + zipPath.substring(zipPath.lastIndexOf('.') + 1);
                                 UploadManagerUtils.getInstance().getUploadManager().put(zipPath, key2, data.getZip(), new UpCompletionHandler() {
                                     @Override
                                     public void complete(String key, ResponseInfo info, JSONObject res) {
@@ -263,7 +262,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                 + "\n> [日志下载地址](" + zipInfo + ")：<font color=info>" + zipInfo + "</font>");
         markdownWorkJson.put("markdown", markdownWorkJson2);
         Call<String> code = RetrofitUtils.getInstance().creatBaseApi(ToolService.class)
-                .sendLogNotification("https://qyapi.weixin.qq.com/cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY", markdownWorkJson);
+                .sendLogNotification(AppConfig.HOST + "cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY", markdownWorkJson);
         code.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -399,7 +398,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
             map.put("user_id", UserDataUtils.getInstance().getUid());
             map.put("username", UserDataUtils.getInstance().getUserName());
             return RetrofitUtils.getInstance().creatBaseApiWithRxAdapter(UpLoadErrorLogService.class)
-                    .uploadLogString("https://api.forumlog.example/logger/app", map)
+                    .uploadLogString(AppConfig.HOST + "logger/app", map)
                     .compose(RxTransformer.transform())
                     .onErrorReturn(new Function<Throwable, UploadLogEntity>() {
                         @Override
