@@ -20,6 +20,7 @@ import android.os.Vibrator;
 
 import com.cyrofen.base.easemob.EaseConstant;
 import com.miterix.dbhelper.model.im.QfMessage;
+import com.miterix.utilslibrary.ApplicationUtils;
 import com.qianfan.qfim.MessageCreator;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.db.ImDB;
@@ -35,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,6 +100,10 @@ public class ImNotificationTest extends ShareTestBase {
     public void backgroundMessagesNotifyExceptMutedGroupsAndSilentMode() throws Exception {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         controller.pause().stop();
+        // Activities that earlier tests in this JVM started are never stopped: count none of them.
+        Field started = ApplicationUtils.class.getDeclaredField("sStartedCount");
+        started.setAccessible(true);
+        started.setInt(null, 0);
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(BadgeProvider.class).create("com.huawei.android.launcher.settings");
         BadgeProvider.BADGES.clear();

@@ -68,16 +68,6 @@ public class SharePosterTest extends ShareTestBase {
         return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }
 
-    private static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (title.equals(((TextView) child.findViewById(R.id.text_title)).getText().toString())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     @Test
     public void forumPosterIsDrawnSharedAndSaved() throws Exception {
         Bitmap content = Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888);
@@ -110,7 +100,7 @@ public class SharePosterTest extends ShareTestBase {
 
         // WeChat gets the poster file.
         RecyclerView list = root.findViewById(R.id.rv_share_plat);
-        row(list, "微信好友").findViewById(R.id.icon_share).performClick();
+        ShareTestSupport.row(list, "微信好友").findViewById(R.id.icon_share).performClick();
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.SHARED.get(0).platform);
         assertEquals(file, ShareAction.SHARED.get(0).image.file);
     }
@@ -124,7 +114,7 @@ public class SharePosterTest extends ShareTestBase {
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         File file = dialog.getFinalPosterImageFile();
         RecyclerView list = dialog.requireView().findViewById(R.id.rv_share_plat);
-        row(list, "保存").findViewById(R.id.icon_share).performClick();
+        ShareTestSupport.row(list, "保存").findViewById(R.id.icon_share).performClick();
 
         File saved = new File(AppConfig.IMAGE_SAVE_PATH, file.getName());
         waitFor(() -> "图片保存成功".equals(ShadowToast.getTextOfLatestToast()));

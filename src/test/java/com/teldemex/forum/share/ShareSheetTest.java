@@ -1,6 +1,7 @@
 package com.teldemex.forum.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.activity.chat.ShareChatActivity;
 import com.teldemex.forum.entity.webview.ShareEntity;
+import com.teldemex.forum.wedgit.share.DialogPersonShare;
 import com.teldemex.forum.wedgit.share.adapter.ShareDialogAdapter;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -62,24 +64,23 @@ public class ShareSheetTest extends ShareTestBase {
         return list;
     }
 
-    private static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (title.equals(((TextView) child.findViewById(R.id.text_title)).getText().toString())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     private static void tap(RecyclerView list, String title) {
-        row(list, title).findViewById(R.id.icon_share).performClick();
+        ShareTestSupport.row(list, title).findViewById(R.id.icon_share).performClick();
     }
 
     @SuppressWarnings("unchecked")
     private static int shareCount(String link) {
         Integer count = ((Map<String, Integer>) SERVER.state.get("share-sum")).get(link);
         return count == null ? 0 : count;
+    }
+
+    @Test
+    public void personSheetOffersTheRemarkButtonAndCancels() {
+        DialogPersonShare sheet = new DialogPersonShare(activity);
+        sheet.show();
+        assertEquals("设置备注", sheet.getSetNickNameButton().getText().toString());
+        sheet.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(sheet.isShowing());
     }
 
     @Test
@@ -153,8 +154,8 @@ public class ShareSheetTest extends ShareTestBase {
         ShareEntity entity = ShareTestSupport.shareEntity("http://127.0.0.1/thread/packet");
         entity.setRedPacketStatus(1);
         RecyclerView list = showSheet(new ShareDialogAdapter(activity, ShareTestSupport.recordingHandler(whats), entity));
-        assertEquals(View.VISIBLE, row(list, "微信好友").findViewById(R.id.imv_red_packet).getVisibility());
-        assertEquals(View.GONE, row(list, "QQ好友").findViewById(R.id.imv_red_packet).getVisibility());
+        assertEquals(View.VISIBLE, ShareTestSupport.row(list, "微信好友").findViewById(R.id.imv_red_packet).getVisibility());
+        assertEquals(View.GONE, ShareTestSupport.row(list, "QQ好友").findViewById(R.id.imv_red_packet).getVisibility());
 
         // Logged out: a login prompt, and no share yet.
         tap(list, "微信好友");

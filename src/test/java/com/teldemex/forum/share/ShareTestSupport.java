@@ -2,11 +2,16 @@ package com.teldemex.forum.share;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.skinlibrary.ConfigProvider;
 import com.cyrofen.skinlibrary.entity.ConfigEntity;
 import com.miterix.dbhelper.model.UserDataEntity;
 import com.miterix.dbhelper.utils.UserDataUtils;
+import com.teldemex.forum.R;
 import com.teldemex.forum.entity.webview.ShareEntity;
 
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +54,17 @@ final class ShareTestSupport {
         entity.setImageUrl("http://127.0.0.1/image.png");
         entity.setDirect("teldemex://thread?tid=12");
         return entity;
+    }
+
+    /** The share sheet's row with the given title. */
+    static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (title.equals(((TextView) child.findViewById(R.id.text_title)).getText().toString())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** A handler on the main looper that records the message codes it gets. */
