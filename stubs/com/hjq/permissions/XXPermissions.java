@@ -37,15 +37,6 @@ public final class XXPermissions {
         return this;
     }
 
-    public static boolean isGranted(Context context, String... permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     /**
      * Calls back at once when everything is granted; otherwise asks the system (the context must then be a
      * FragmentActivity) and calls back with its answer.

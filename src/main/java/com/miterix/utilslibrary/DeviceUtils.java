@@ -42,10 +42,6 @@ public class DeviceUtils {
         return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int sp2px(Context context, float sp) {
-        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
-    }
-
     /**
      * A device that declares the hinge-angle sensor feature is a foldable.
      */

@@ -61,10 +61,7 @@ class ImageOptions private constructor(builder: Builder) {
 
         fun placeholder(resId: Int) = Builder().placeholder(resId)
         fun placeholder(drawable: Drawable?) = Builder().placeholder(drawable)
-        fun errorImage(resId: Int) = Builder().errorImage(resId)
         fun centerCrop() = Builder().centerCrop()
-        fun circleCrop() = Builder().circleCrop()
         fun roundCornerDp(dp: Int) = Builder().roundCornerDp(dp)
-        fun override(width: Int, height: Int) = Builder().override(width, height)
     }
 }

@@ -89,10 +89,6 @@ public class MyApplication extends Application {
         MyApplication.comressing = comressing;
     }
 
-    public static boolean isComressing() {
-        return comressing;
-    }
-
     /**
      * The forum host: the system property forum.host, else the string resource forum_host.
      */

@@ -50,22 +50,6 @@ public class SpUtils {
         mSp.edit().putLong(key, value).apply();
     }
 
-    public int getInt(String key, int defValue) {
-        return mSp.getInt(key, defValue);
-    }
-
-    public void putInt(String key, int value) {
-        mSp.edit().putInt(key, value).apply();
-    }
-
-    public boolean getBoolean(String key, boolean defValue) {
-        return mSp.getBoolean(key, defValue);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        mSp.edit().putBoolean(key, value).apply();
-    }
-
     /**
      * Returns a copy, so a caller may change it and put it back.
      */
@@ -76,9 +60,5 @@ public class SpUtils {
 
     public void putStringSet(String key, Set<String> value) {
         mSp.edit().putStringSet(key, new HashSet<>(value)).apply();
-    }
-
-    public void remove(String key) {
-        mSp.edit().remove(key).apply();
     }
 }
