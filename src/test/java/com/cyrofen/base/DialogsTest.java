@@ -10,8 +10,13 @@ import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.cyrofen.base.retrofit.appurl.AppUrlPath;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
@@ -83,6 +88,26 @@ public class DialogsTest extends BaseLibTestBase {
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_CALL, intent.getAction());
         assertEquals("tel:13800000001", intent.getDataString());
+    }
+
+    @Test
+    public void callDeniedForGoodLeadsToTheSettingsDialog() {
+        HomeActivity activity = launcher();
+        CallPhoneDialog dialog = new CallPhoneDialog(activity);
+        dialog.showMyDialog("13800000002");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted().getAction());
+        // The system answers the request: denied, and it will not ask again.
+        Fragment request = activity.getSupportFragmentManager().getFragments().get(0);
+        request.onRequestPermissionsResult(1, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("拨打号码需要电话权限",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        // No call is placed.
+        assertEquals(null, nextStarted());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
