@@ -8,18 +8,6 @@ public class FastClickUtils {
     private static long lastClickTime;
 
     /**
-     * 默认间隔，毫秒
-     */
-    private static final long DEFAULT_INTERVAL = 500;
-
-    /**
-     * @return 距上一次点击不到 500 毫秒时为 true
-     */
-    public static boolean isFastDoubleClick() {
-        return isFastDoubleClick(DEFAULT_INTERVAL);
-    }
-
-    /**
      * @param interval 间隔，毫秒
      * @return 距上一次点击不到 interval 时为 true
      */
@@ -28,5 +16,12 @@ public class FastClickUtils {
         boolean fast = time - lastClickTime < interval;
         lastClickTime = time;
         return fast;
+    }
+
+    /**
+     * 距上一次点击不到 500 毫秒时为 true
+     */
+    public static boolean isFastDoubleClick() {
+        return isFastDoubleClick(500);
     }
 }

@@ -1,6 +1,8 @@
 package com.teldemex.forum.util;
 
+import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +20,19 @@ import java.io.OutputStream;
  * 图片工具
  */
 public class ImageUtils {
+
+    /**
+     * 本地路径转成 Uri，网络地址原样解析
+     */
+    public static Uri getUriWithPath(Context context, String path) {
+        if (path == null || path.isEmpty()) {
+            return Uri.EMPTY;
+        }
+        if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("content://")) {
+            return Uri.parse(path);
+        }
+        return Uri.fromFile(new File(path));
+    }
 
     public interface SaveImageListenerCallBack {
         void onError(String errorMessage);
