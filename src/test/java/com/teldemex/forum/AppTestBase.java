@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.teldemex.stubserver.ForumServer;
 
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -27,6 +28,15 @@ public abstract class AppTestBase {
             throw new UncheckedIOException(e);
         }
         System.setProperty("forum.host", SERVER.getHost());
+    }
+
+    /**
+     * Touches the server in the sandbox before Robolectric creates the test's Application, so that its start already
+     * reads forum.host.
+     */
+    @BeforeClass
+    public static void startServerFirst() {
+        SERVER.getPort();
     }
 
     /** Runs the main looper until the condition holds, for replies that come back from background threads. */
