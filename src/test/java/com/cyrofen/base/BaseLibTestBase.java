@@ -9,7 +9,6 @@ import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.MyApplication;
 import com.teldemex.forum.activity.HomeActivity;
 
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,15 +24,6 @@ import retrofit2.Call;
  * Helpers for the base library's tests: the launcher as context, the next started Activity.
  */
 public abstract class BaseLibTestBase extends AppTestBase {
-
-    /**
-     * Starts the server (AppTestBase's static part) before Robolectric creates the first Application, so that its
-     * start already reads forum.host.
-     */
-    @BeforeClass
-    public static void startServerFirst() {
-        SERVER.getPort();
-    }
 
     protected static HomeActivity launcher() {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
