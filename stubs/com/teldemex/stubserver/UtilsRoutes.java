@@ -25,18 +25,18 @@ import java.util.zip.CRC32;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-final class UtilsRoutes {
+public final class UtilsRoutes {
 
     static final String ACCESS_KEY = "stand-in";
     /** Token lifetime in seconds. */
     static final long TOKEN_SECONDS = 3600;
 
     /** Uploaded files by key. */
-    final Map<String, Path> files = new LinkedHashMap<>();
+    public final Map<String, Path> files = new java.util.concurrent.ConcurrentHashMap<>();
     /** Requests to the log API, as their form parameters. */
-    final List<Map<String, String>> logs = new CopyOnWriteArrayList<>();
+    public final List<Map<String, String>> logs = new CopyOnWriteArrayList<>();
     /** Messages posted to the webhook, as their JSON bodies. */
-    final List<JSONObject> notices = new CopyOnWriteArrayList<>();
+    public final List<JSONObject> notices = new CopyOnWriteArrayList<>();
 
     private final byte[] signKey = new byte[20];
     private final Path dir;
@@ -61,7 +61,7 @@ final class UtilsRoutes {
     }
 
     /** The routes' state, for tests. */
-    static UtilsRoutes of(ForumServer server) {
+    public static UtilsRoutes of(ForumServer server) {
         return (UtilsRoutes) server.state.get("utils");
     }
 
