@@ -16,14 +16,19 @@ public class SpUtils {
     private static final String NAME = "qf_sp";
     private static SpUtils sInstance;
 
+    private final Context mApp;
     private final SharedPreferences mSp;
 
-    private SpUtils(Context context) {
-        mSp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    private SpUtils(Context app) {
+        mApp = app;
+        mSp = app.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The preferences of the running app (a new Application instance gets its own).
+     */
     public static synchronized SpUtils getInstance() {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mApp != ApplicationUtils.getApp()) {
             sInstance = new SpUtils(ApplicationUtils.getApp());
         }
         return sInstance;
@@ -45,22 +50,6 @@ public class SpUtils {
         mSp.edit().putLong(key, value).apply();
     }
 
-    public int getInt(String key, int defValue) {
-        return mSp.getInt(key, defValue);
-    }
-
-    public void putInt(String key, int value) {
-        mSp.edit().putInt(key, value).apply();
-    }
-
-    public boolean getBoolean(String key, boolean defValue) {
-        return mSp.getBoolean(key, defValue);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        mSp.edit().putBoolean(key, value).apply();
-    }
-
     /**
      * Returns a copy, so a caller may change it and put it back.
      */
@@ -71,9 +60,5 @@ public class SpUtils {
 
     public void putStringSet(String key, Set<String> value) {
         mSp.edit().putStringSet(key, new HashSet<>(value)).apply();
-    }
-
-    public void remove(String key) {
-        mSp.edit().remove(key).apply();
     }
 }
