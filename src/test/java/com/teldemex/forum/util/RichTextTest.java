@@ -12,9 +12,11 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyrofen.base.QfConstant;
+import com.cyrofen.base.entity.pai.PublishMatchTopicEntity;
 import com.cyrofen.base.entity.pai.TopicEntity;
 import com.cyrofen.base.router.OnJumpListener;
 import com.cyrofen.base.router.QfRouter;
@@ -22,6 +24,8 @@ import com.cyrofen.base.router.QfRouterClass;
 import com.cyrofen.base.util.MatcherStringUtils;
 import com.cyrofen.base.wedgit.dialog.IdentificationPhoneDialog;
 import com.cyrofen.base.wedgit.span.CenterImageSpan;
+import com.cyrofen.base.wedgit.span.RadiusBackgroundSpan;
+import com.miterix.dbhelper.wedgit.RObject;
 import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.activity.WebviewActivity;
@@ -130,6 +134,33 @@ public class RichTextTest extends AppTestBase {
         clickAt(str, "@Tom ").onClick(tv);
         clickAt(str, "@Al ").onClick(tv);
         assertEquals(Arrays.asList("luntan://user/?uid=12", "luntan://user/?uid=3"), jumps);
+
+        String ubb = "hi [qf_at=12]Tom[/qf_at]";
+        assertEquals("hi @Tom ", MatcherStringUtils.replaceServer2AT22(ubb));
+        assertEquals(Arrays.asList("12"), MatcherStringUtils.getUbbId(ubb));
+        RObject user = MatcherStringUtils.resolveUbb(ubb).get(0);
+        assertEquals("@Tom ", user.getObjectText());
+        assertEquals(12, user.getUid());
+    }
+
+    @Test
+    public void publishEditorTopicsAreColouredAndListed() {
+        PublishMatchTopicEntity result = MatcherStringUtils.getQianFanContentEtidText(activity, new EditText(activity), "#周末#去爬山[s:3]");
+        TopicEntity.DataEntity found = result.getTopics().get(0);
+        assertEquals(Arrays.asList("周末", 0, 4), Arrays.asList(found.getName(), found.getStartPosition(), found.getEndPosition()));
+        SpannableStringBuilder str = result.getSpannableString();
+        assertEquals(0xFF3D8EC1, str.getSpans(0, 4, ForegroundColorSpan.class)[0].getForegroundColor());
+        assertEquals(7, str.getSpanStart(str.getSpans(0, str.length(), CenterImageSpan.class)[0]));
+    }
+
+    @Test
+    public void liveChatLineGetsItsBadgeNameColourAndEmoji() {
+        MatcherStringUtils.getLiveEmojiContent(activity, "主播", "小明：", "主播小明：你好[s:1]", false, null, null, tv);
+        Spanned text = (Spanned) tv.getText();
+        RadiusBackgroundSpan[] badge = text.getSpans(0, 2, RadiusBackgroundSpan.class);
+        assertEquals(2, text.getSpanEnd(badge[0]));
+        assertEquals(0xFFA8C8FA, text.getSpans(2, 5, ForegroundColorSpan.class)[0].getForegroundColor());
+        assertEquals(7, text.getSpanStart(text.getSpans(0, text.length(), CenterImageSpan.class)[0]));
     }
 
     @Test
