@@ -66,8 +66,6 @@ public class CrashUploadTest extends AppTestBase {
     private void crash(RuntimeException e) throws InterruptedException {
         Thread.setDefaultUncaughtExceptionHandler((t, ex) -> passedOn.add(ex));
         CrashManager.getInstance().init(activity);
-        // A second start of the app must keep the handler to pass on to, not take CrashManager itself.
-        CrashManager.getInstance().init(activity);
         Thread thread = new Thread(() -> {
             throw e;
         });

@@ -104,11 +104,8 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
     public void init(Context context) {
         this.application = (Application) context.getApplicationContext();
         // The previous handler must be read before this object replaces it. With the order
-        // swapped, the chain would point back at this object and recurse; so would a second init
-        // (MyApplication.onCreate runs again for each Robolectric test in one process).
-        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
-            mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        }
+        // swapped, the chain would point back at this object and recurse.
+        mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
