@@ -4,19 +4,12 @@ import com.cyrofen.base.retrofit.appurl.AppUrlHost;
 import com.teldemex.forum.AppTestBase;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 
 /**
- * The issue-6 tests run against this class's stand-in server. It starts before Robolectric creates the first
- * Application, whose start reads forum.host; and since each Robolectric sandbox starts a server of its own and
- * forum.host names the last one, every test points the app back at this one.
+ * The issue-6 tests run against this class's stand-in server. Each Robolectric sandbox starts a server of its own and
+ * forum.host names the last one started, so every test points the app back at this one.
  */
 public abstract class ShareTestBase extends AppTestBase {
-
-    @BeforeClass
-    public static void startServerFirst() {
-        SERVER.getPort();
-    }
 
     @Before
     public void useThisServer() {
