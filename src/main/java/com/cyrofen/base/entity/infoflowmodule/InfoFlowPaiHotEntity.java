@@ -1,0 +1,111 @@
+package com.cyrofen.base.entity.infoflowmodule;
+
+import java.util.List;
+
+/**
+ * 热门动态模块
+ */
+public class InfoFlowPaiHotEntity {
+    private String title;
+    private int show_title;
+    private int desc_status;
+    private String desc_content;
+    private String direct;
+    private List<ItemsBean> items;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public int getShow_title() {
+        return show_title;
+    }
+
+    public void setShow_title(int show_title) {
+        this.show_title = show_title;
+    }
+
+    public int getDesc_status() {
+        return desc_status;
+    }
+
+    public void setDesc_status(int desc_status) {
+        this.desc_status = desc_status;
+    }
+
+    public String getDesc_content() {
+        return desc_content;
+    }
+
+    public void setDesc_content(String desc_content) {
+        this.desc_content = desc_content;
+    }
+
+    public String getDirect() {
+        return direct;
+    }
+
+    public void setDirect(String direct) {
+        this.direct = direct;
+    }
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public void setItems(List<ItemsBean> items) {
+        this.items = items;
+    }
+
+    public static class ItemsBean {
+        private int id;
+        private String cover;
+        private String content;
+        private int like_num;
+        private String direct;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public int getLike_num() {
+            return like_num;
+        }
+
+        public void setLike_num(int like_num) {
+            this.like_num = like_num;
+        }
+
+        public String getDirect() {
+            return direct;
+        }
+
+        public void setDirect(String direct) {
+            this.direct = direct;
+        }
+    }
+}
