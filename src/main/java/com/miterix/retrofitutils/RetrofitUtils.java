@@ -1,5 +1,8 @@
 package com.miterix.retrofitutils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 import com.cyrofen.base.AppConfig;
 import com.cyrofen.base.AppData;
@@ -22,6 +25,10 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class RetrofitUtils {
 
     private static RetrofitUtils sInstance;
+    /**
+     * Replies reach their callbacks on the main thread, as on a device.
+     */
+    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
     private final OkHttpClient mClient;
     private String mBaseUrl;
@@ -62,6 +69,7 @@ public class RetrofitUtils {
             mRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(mClient)
+                    .callbackExecutor(MAIN_THREAD::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(new Retrofit2ConverterFactory())
                     .build();

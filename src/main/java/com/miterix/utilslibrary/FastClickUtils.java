@@ -17,4 +17,11 @@ public class FastClickUtils {
         lastClickTime = time;
         return fast;
     }
+
+    /**
+     * 距上一次点击不到 500 毫秒时为 true
+     */
+    public static boolean isFastDoubleClick() {
+        return isFastDoubleClick(500);
+    }
 }

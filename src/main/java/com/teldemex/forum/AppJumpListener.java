@@ -35,8 +35,8 @@ public class AppJumpListener implements OnJumpListener {
     static {
         ROUTES.put("login", ACTIVITY + "LoginActivity");
         ROUTES.put("packetdetail", ACTIVITY + "RedPacketDetailsActivity");
-        ROUTES.put("user", ACTIVITY + "PersonHomeActivity");
-        ROUTES.put("sidetag", ACTIVITY + "PaiTagActivity");
+        ROUTES.put("user", ACTIVITY + "My.PersonHomeActivity");
+        ROUTES.put("sidetag", ACTIVITY + "Pai.PaiTagActivity");
     }
 
     private static final Map<QfRouterClass, String> CLASSES = new HashMap<>();

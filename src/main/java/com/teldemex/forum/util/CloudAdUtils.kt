@@ -303,7 +303,7 @@ object CloudAdUtils {
                     } else {
                         val nonce = data.getData()!!.nonce
                         val infoFlowEntity = BaseQfDelegateAdapter.getInfoFlowEntity(
-                            data.data.ad.data,
+                            data.data!!.ad.data,
                             GdtAdEntity::class.java
                         )
                         if (infoFlowEntity == null) {

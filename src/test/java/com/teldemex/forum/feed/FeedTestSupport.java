@@ -1,5 +1,8 @@
 package com.teldemex.forum.feed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -98,8 +101,25 @@ public abstract class FeedTestSupport extends AppTestBase {
         }
     }
 
-    /** The Activity started last, or null. */
-    protected Intent started() {
-        return Shadows.shadowOf(home).getNextStartedActivity();
+    /** The next Activity started from the launcher; fails when none was. */
+    protected Intent started(Class<?> activity) {
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Taps the parent of the shown text (the item view that holds the listener). */
+    protected static void tapItem(View root, String text) {
+        ((View) text(root, text).getParent()).performClick();
+    }
+
+    /** Lets FastClickUtils's 500 ms window pass, so the next guarded tap counts. */
+    protected static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package com.miterix.qfwebview;
+
+/**
+ * 网页容器
+ */
+public interface IWebView {
+    void loadUrl(String url);
+}
