@@ -25,12 +25,9 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class RetrofitUtils {
 
     private static RetrofitUtils sInstance;
-    /**
-     * Replies reach their callbacks on the main thread, as on a device.
-     */
-    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
     private final OkHttpClient mClient;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private String mBaseUrl;
     private Retrofit mRetrofit;
     private Retrofit mRxRetrofit;
@@ -69,7 +66,8 @@ public class RetrofitUtils {
             mRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(mClient)
-                    .callbackExecutor(MAIN_THREAD::post)
+                    // Callbacks run on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(mMainHandler::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(new Retrofit2ConverterFactory())
                     .build();
