@@ -17,6 +17,7 @@ import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.base.module.BaseQfDelegateAdapter;
 
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -33,6 +34,12 @@ public abstract class FeedTestSupport extends AppTestBase {
     protected HomeActivity home;
     protected RecyclerView list;
 
+    /** Starts the server before Robolectric creates the first Application, so that its start reads forum.host. */
+    @BeforeClass
+    public static void startServerFirst() {
+        SERVER.getPort();
+    }
+
     /** Starts HomeActivity, waits for every module and lays the whole feed out. */
     protected void startFeed() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -43,10 +50,13 @@ public abstract class FeedTestSupport extends AppTestBase {
 
     /** Runs pending work, then lays the list out as one tall page, so every row is bound and shown. */
     protected void layout() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 60000);
+        // a second pass lays out the lists inside the rows that the first pass bound
+        for (int pass = 0; pass < 2; pass++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 60000);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
