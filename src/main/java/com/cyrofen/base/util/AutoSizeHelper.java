@@ -46,7 +46,9 @@ public class AutoSizeHelper {
             private Resources mResources;
             {
                 Resources resources = super.getResources();
-                mResources = new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
+                // Resources of its own (own display metrics) that load drawable classes, such as the spinner of a
+                // ProgressDialog, through the app's class loader rather than the system one.
+                mResources = createConfigurationContext(resources.getConfiguration()).getResources();
             }
 
             @Override

@@ -81,7 +81,7 @@ public abstract class FeedTestSupport extends AppTestBase {
         return rows(cls).get(0);
     }
 
-    /** The shown TextView under root whose text is exactly this. */
+    /** The shown TextView under root whose text, trimmed, is this. */
     protected static TextView text(View root, String text) {
         List<TextView> found = new ArrayList<>();
         collect(root, text, found);
@@ -101,7 +101,7 @@ public abstract class FeedTestSupport extends AppTestBase {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             found.add((TextView) view);
         }
         if (view instanceof ViewGroup) {

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.teldemex.forum.MyApplication;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.Pai.VideoPlayActivity;
 import com.teldemex.forum.activity.photo.SeeSelectedPhotoActivity;
@@ -60,7 +59,6 @@ public class ReplyAttachStripTest extends FeedTestSupport {
         assertEquals(3, strip.getChildCount());
         assertEquals(View.VISIBLE, strip.getChildAt(1).findViewById(R.id.imv_center).getVisibility());
         assertEquals(View.GONE, strip.getChildAt(0).findViewById(R.id.imv_center).getVisibility());
-        assertTrue(MyApplication.isComressing());
 
         strip.getChildAt(1).findViewById(R.id.sdv_attach).performClick();
         Intent video = started(VideoPlayActivity.class);

@@ -41,7 +41,7 @@ public class SmartCloudAdTest extends FeedTestSupport {
                 started(WebviewActivity.class).getStringExtra(QfConstant.WebviewActivity.WEBVIEW_URL));
         waitFor(() -> clicks(9001) == before + 1);
 
-        text(frame(0), " × ").performClick();
+        text(frame(0), "×").performClick();
         assertEquals(0, frame(0).getChildCount());
         assertEquals(0, adapter().getAdapters().get(9).getDividerType());
     }
