@@ -50,8 +50,8 @@ public abstract class FeedTestSupport extends AppTestBase {
 
     /** Runs pending work, then lays the list out as one tall page, so every row is bound and shown. */
     protected void layout() {
-        // a second pass lays out the lists inside the rows that the first pass bound
-        for (int pass = 0; pass < 2; pass++) {
+        // later passes lay out the lists inside the rows that the first pass bound, and what they resized
+        for (int pass = 0; pass < 4; pass++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));

@@ -1,51 +1,17 @@
 package com.cyrofen.base.entity.infoflowmodule;
 
+import com.cyrofen.base.entity.infoflowmodule.base.ModuleTopEntity;
+
 import java.util.List;
 
 /**
  * 图片滑动模块
  */
-public class InfoFlowPictureSlipEntity {
-    private String title;
-    private int show_title;
-    private int desc_status;
-    private String desc_content;
+public class InfoFlowPictureSlipEntity extends ModuleTopEntity {
     private String desc_direct;
     private int style;
     private int close_topics_cover;
     private List<ItemsBean> items;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public int getShow_title() {
-        return show_title;
-    }
-
-    public void setShow_title(int show_title) {
-        this.show_title = show_title;
-    }
-
-    public int getDesc_status() {
-        return desc_status;
-    }
-
-    public void setDesc_status(int desc_status) {
-        this.desc_status = desc_status;
-    }
-
-    public String getDesc_content() {
-        return desc_content;
-    }
-
-    public void setDesc_content(String desc_content) {
-        this.desc_content = desc_content;
-    }
 
     public String getDesc_direct() {
         return desc_direct;
@@ -79,78 +45,9 @@ public class InfoFlowPictureSlipEntity {
         this.items = items;
     }
 
-    public static class ItemsBean {
-        private int id;
-        private String icon;
-        private String title;
-        private int subscript;
-        private String subscript_icon;
-        private int subscript_content;
-        private String direct;
-        private int need_login;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public String getIcon() {
-            return icon;
-        }
-
-        public void setIcon(String icon) {
-            this.icon = icon;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public int getSubscript() {
-            return subscript;
-        }
-
-        public void setSubscript(int subscript) {
-            this.subscript = subscript;
-        }
-
-        public String getSubscript_icon() {
-            return subscript_icon;
-        }
-
-        public void setSubscript_icon(String subscript_icon) {
-            this.subscript_icon = subscript_icon;
-        }
-
-        public int getSubscript_content() {
-            return subscript_content;
-        }
-
-        public void setSubscript_content(int subscript_content) {
-            this.subscript_content = subscript_content;
-        }
-
-        public String getDirect() {
-            return direct;
-        }
-
-        public void setDirect(String direct) {
-            this.direct = direct;
-        }
-
-        public int getNeed_login() {
-            return need_login;
-        }
-
-        public void setNeed_login(int need_login) {
-            this.need_login = need_login;
-        }
+    /**
+     * 图片滑动和图文导航的条目相同
+     */
+    public static class ItemsBean extends InfoFlowPicNavigationEntity.ItemsBean {
     }
 }

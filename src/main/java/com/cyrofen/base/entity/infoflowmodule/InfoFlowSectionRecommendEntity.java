@@ -1,49 +1,15 @@
 package com.cyrofen.base.entity.infoflowmodule;
 
+import com.cyrofen.base.entity.infoflowmodule.base.ModuleTopEntity;
+
 import java.util.List;
 
 /**
  * 版块推荐模块
  */
-public class InfoFlowSectionRecommendEntity {
-    private String title;
-    private int show_title;
-    private int desc_status;
-    private String desc_content;
+public class InfoFlowSectionRecommendEntity extends ModuleTopEntity {
     private String desc_direct;
     private List<ItemsBean> items;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public int getShow_title() {
-        return show_title;
-    }
-
-    public void setShow_title(int show_title) {
-        this.show_title = show_title;
-    }
-
-    public int getDesc_status() {
-        return desc_status;
-    }
-
-    public void setDesc_status(int desc_status) {
-        this.desc_status = desc_status;
-    }
-
-    public String getDesc_content() {
-        return desc_content;
-    }
-
-    public void setDesc_content(String desc_content) {
-        this.desc_content = desc_content;
-    }
 
     public String getDesc_direct() {
         return desc_direct;

@@ -1,8 +1,6 @@
 package com.teldemex.forum.activity.infoflowmodule;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -13,36 +11,22 @@ import com.qianfan.module.commonview.BaseView;
 import com.qianfan.qfimage.ImageOptions;
 import com.qianfan.qfimage.QfImage;
 import com.teldemex.forum.R;
+import com.teldemex.forum.activity.infoflowmodule.adapter.ModuleItemsAdapter;
 import com.teldemex.forum.util.Utils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 卡片轮播组里的卡片：图片、标题、说明，点击跳到卡片的 direct
  */
-public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<BaseView> {
-    private final Context mContext;
-    private final List<InfoFlowCardEntity.ItemsBean> mItems = new ArrayList<>();
-    private int modulePosition;
+public class CardAdapter extends ModuleItemsAdapter<InfoFlowCardEntity.ItemsBean> {
 
     public CardAdapter(Context context) {
-        mContext = context;
+        super(context, R.layout.item_info_flow_card_item, ModuleID.ItemType.CARD_ITEM);
     }
 
     public void setData(List<InfoFlowCardEntity.ItemsBean> items, int modulePosition) {
-        mItems.clear();
-        if (items != null) {
-            mItems.addAll(items);
-        }
-        this.modulePosition = modulePosition;
-        notifyDataSetChanged();
-    }
-
-    @NonNull
-    @Override
-    public BaseView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BaseView(LayoutInflater.from(mContext).inflate(R.layout.item_info_flow_card_item, parent, false));
+        setItems(items, modulePosition);
     }
 
     @Override
@@ -56,15 +40,5 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             Utils.jumpIntent(mContext, item.direct, item.need_login);
             UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_CARD, 0, modulePosition, item.id);
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return ModuleID.ItemType.CARD_ITEM;
     }
 }

@@ -13,15 +13,10 @@ import java.util.List;
 public class MasterRecommendAdapter extends MakeFriendAdapter {
 
     public MasterRecommendAdapter(Context context) {
-        super(context);
+        super(context, ModuleID.ItemType.MASTER_RECOMMEND_ITEM);
     }
 
     public void setData(List<InfoFlowMasterEntity.ItemsBean> items, int modulePosition) {
-        setmItemsBeans(items, modulePosition);
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return ModuleID.ItemType.MASTER_RECOMMEND_ITEM;
+        setItems(items, modulePosition);
     }
 }

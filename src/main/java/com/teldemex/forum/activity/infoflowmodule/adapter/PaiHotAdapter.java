@@ -1,11 +1,8 @@
 package com.teldemex.forum.activity.infoflowmodule.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.entity.infoflowmodule.InfoFlowPaiHotEntity;
 import com.cyrofen.base.module.ModuleID;
@@ -16,34 +13,19 @@ import com.qianfan.qfimage.QfImage;
 import com.teldemex.forum.R;
 import com.teldemex.forum.util.Utils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 热门动态：封面、内容、点赞数，点击打开动态
  */
-public class PaiHotAdapter extends RecyclerView.Adapter<BaseView> {
-    private final Context mContext;
-    private final List<InfoFlowPaiHotEntity.ItemsBean> mItems = new ArrayList<>();
-    private int modulePosition;
+public class PaiHotAdapter extends ModuleItemsAdapter<InfoFlowPaiHotEntity.ItemsBean> {
 
     public PaiHotAdapter(Context context) {
-        mContext = context;
+        super(context, R.layout.item_info_flow_pai_hot_item, ModuleID.ItemType.PAI_HOT);
     }
 
     public void setData(List<InfoFlowPaiHotEntity.ItemsBean> items, int modulePosition) {
-        mItems.clear();
-        if (items != null) {
-            mItems.addAll(items);
-        }
-        this.modulePosition = modulePosition;
-        notifyDataSetChanged();
-    }
-
-    @NonNull
-    @Override
-    public BaseView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BaseView(LayoutInflater.from(mContext).inflate(R.layout.item_info_flow_pai_hot_item, parent, false));
+        setItems(items, modulePosition);
     }
 
     @Override
@@ -57,15 +39,5 @@ public class PaiHotAdapter extends RecyclerView.Adapter<BaseView> {
             Utils.jumpIntent(mContext, item.getDirect(), 0);
             UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_PAI_HOT, 0, modulePosition, item.getId());
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return ModuleID.ItemType.PAI_HOT;
     }
 }

@@ -1,9 +1,7 @@
 package com.teldemex.forum.activity.infoflowmodule.viewholder;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -15,9 +13,9 @@ import com.qianfan.module.commonview.BaseView;
 import com.qianfan.qfimage.ImageOptions;
 import com.qianfan.qfimage.QfImage;
 import com.teldemex.forum.R;
+import com.teldemex.forum.activity.infoflowmodule.adapter.ModuleItemsAdapter;
 import com.teldemex.forum.util.Utils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,26 +42,14 @@ public class InfoFlowIconEntranceViewHolder extends RecyclerView.ViewHolder {
         adapter.setData(entity.getItems());
     }
 
-    private static class IconAdapter extends RecyclerView.Adapter<BaseView> {
-        private final Context mContext;
-        private final List<InfoFlowIconEntranceEntity.ItemsBean> mItems = new ArrayList<>();
+    private static class IconAdapter extends ModuleItemsAdapter<InfoFlowIconEntranceEntity.ItemsBean> {
 
         IconAdapter(Context context) {
-            mContext = context;
+            super(context, R.layout.item_icon_entrance, ModuleID.ItemType.ICON_ENTRANCE_ITEM);
         }
 
         void setData(List<InfoFlowIconEntranceEntity.ItemsBean> items) {
-            mItems.clear();
-            if (items != null) {
-                mItems.addAll(items);
-            }
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public BaseView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new BaseView(LayoutInflater.from(mContext).inflate(R.layout.item_icon_entrance, parent, false));
+            setItems(items, 0);
         }
 
         @Override
@@ -73,16 +59,6 @@ public class InfoFlowIconEntranceViewHolder extends RecyclerView.ViewHolder {
                     .placeholder(R.color.color_dddddd).errorImage(R.color.color_dddddd).roundCornerDp(6).centerCrop().build());
             holder.setText(R.id.tv_title, item.getTitle());
             holder.itemView.setOnClickListener(v -> Utils.jumpIntent(mContext, item.getDirect(), item.getNeed_login()));
-        }
-
-        @Override
-        public int getItemCount() {
-            return mItems.size();
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return ModuleID.ItemType.ICON_ENTRANCE_ITEM;
         }
     }
 }
