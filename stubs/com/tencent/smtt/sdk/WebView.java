@@ -10,4 +10,8 @@ public class WebView extends FrameLayout {
     public WebView(Context context) {
         super(context);
     }
+
+    /** Loads a page or runs a "javascript:" URL; with no engine, nothing runs. */
+    public void loadUrl(String url) {
+    }
 }

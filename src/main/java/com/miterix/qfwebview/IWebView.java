@@ -7,6 +7,4 @@ import com.tencent.smtt.sdk.WebView;
  */
 public interface IWebView {
     WebView getX5WebView();
-
-    void loadUrl(String url);
 }

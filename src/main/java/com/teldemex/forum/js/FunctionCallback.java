@@ -2,6 +2,7 @@ package com.teldemex.forum.js;
 
 import com.alibaba.fastjson.JSON;
 import com.miterix.qfwebview.IWebView;
+import com.tencent.smtt.sdk.WebView;
 
 /**
  * 把结果交给网页的 JS 回调：name(state, json)
@@ -9,6 +10,9 @@ import com.miterix.qfwebview.IWebView;
 public class FunctionCallback {
 
     public static void callBack(IWebView webView, int state, String json, String jsCallBackName) {
-        webView.loadUrl("javascript:" + jsCallBackName + "(" + state + "," + JSON.toJSONString(json) + ")");
+        WebView x5WebView = webView.getX5WebView();
+        if (x5WebView != null) {
+            x5WebView.loadUrl("javascript:" + jsCallBackName + "(" + state + "," + JSON.toJSONString(json) + ")");
+        }
     }
 }
