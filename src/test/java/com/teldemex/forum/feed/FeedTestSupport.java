@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.module.base.QfModuleAdapter;
+import com.cyrofen.base.retrofit.appurl.AppUrlHost;
 import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
@@ -34,10 +35,14 @@ public abstract class FeedTestSupport extends AppTestBase {
     protected HomeActivity home;
     protected RecyclerView list;
 
-    /** Starts the server before Robolectric creates the first Application, so that its start reads forum.host. */
+    /**
+     * Points the app at this sandbox's server before Robolectric creates the Application: test classes run in other
+     * sandboxes (other configs) start servers of their own and set forum.host, and the API host is read once.
+     */
     @BeforeClass
-    public static void startServerFirst() {
-        SERVER.getPort();
+    public static void pointAppAtServer() {
+        System.setProperty("forum.host", SERVER.getHost());
+        AppUrlHost.HOST = SERVER.getHost();
     }
 
     /** Starts HomeActivity, waits for every module and lays the whole feed out. */

@@ -196,8 +196,9 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
             itemViewHolder.gradientDrawable.setColor(mContext.getResources().getColor(R.color.color_ddddddd));
         } else {
             // Indexing by the gradient list's length pairs each placeholder colour with the cover
-            // at the same index. ChangeColors must hold at least that many entries.
-            itemViewHolder.gradientDrawable.setColor(QfConstant.ChangeColors[position % StaticUtil.ChangeGradientDrawable.length]);
+            // at the same index. ChangeColors must hold at least that many entries. They are colour
+            // resource ids, so the colour is looked up first.
+            itemViewHolder.gradientDrawable.setColor(mContext.getResources().getColor(QfConstant.ChangeColors[position % StaticUtil.ChangeGradientDrawable.length]));
         }
         QfImage.INSTANCE.loadImage(itemViewHolder.ivContent, url + "", ImageOptions.Companion.centerCrop().roundCornerDp(6).placeholder(itemViewHolder.gradientDrawable).errorImage(itemViewHolder.gradientDrawable).build());
     }
