@@ -31,12 +31,12 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Touches the server in the sandbox before Robolectric creates the test's Application, so that its start already
-     * reads forum.host.
+     * Points forum.host at this sandbox's server before Robolectric creates the test's Application, so that its start
+     * reads it. Each Robolectric sandbox loads this class, and so starts a server, of its own.
      */
     @BeforeClass
     public static void startServerFirst() {
-        SERVER.getPort();
+        System.setProperty("forum.host", SERVER.getHost());
     }
 
     /** Runs the main looper until the condition holds, for replies that come back from background threads. */

@@ -12,13 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.module.base.QfModuleAdapter;
-import com.cyrofen.base.retrofit.appurl.AppUrlHost;
 import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.base.module.BaseQfDelegateAdapter;
 
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -34,16 +32,6 @@ public abstract class FeedTestSupport extends AppTestBase {
 
     protected HomeActivity home;
     protected RecyclerView list;
-
-    /**
-     * Points the app at this sandbox's server before Robolectric creates the Application: test classes run in other
-     * sandboxes (other configs) start servers of their own and set forum.host, and the API host is read once.
-     */
-    @BeforeClass
-    public static void pointAppAtServer() {
-        System.setProperty("forum.host", SERVER.getHost());
-        AppUrlHost.HOST = SERVER.getHost();
-    }
 
     /** Starts HomeActivity, waits for every module and lays the whole feed out. */
     protected void startFeed() {
