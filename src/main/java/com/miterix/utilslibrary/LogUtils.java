@@ -21,12 +21,12 @@ public class LogUtils {
         Log.i(TAG, String.valueOf(msg));
     }
 
-    public static void e(String msg) {
-        Log.e(TAG, String.valueOf(msg));
-    }
-
     public static void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
     }
 
     public static void e(String tag, String msg) {

@@ -21,6 +21,7 @@ import com.miterix.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.MessageCreator;
 import com.qianfan.qfim.db.ImDB;
 import com.teldemex.forum.MyApplication;
+import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.util.ApiUtils;
@@ -43,7 +44,7 @@ import java.util.List;
 /**
  * Job 3: the red packet dialog, its layouts by status, the open call and its results.
  */
-public class RedPacketTest extends ShareTestBase {
+public class RedPacketTest extends AppTestBase {
 
     private HomeActivity activity;
     private final List<Object> events = new ArrayList<>();

@@ -20,6 +20,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.entity.webview.ShareEntity;
@@ -45,7 +46,7 @@ import java.util.List;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
-public class SharePosterTest extends ShareTestBase {
+public class SharePosterTest extends AppTestBase {
 
     private HomeActivity activity;
 

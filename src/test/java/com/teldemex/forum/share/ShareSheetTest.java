@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrofen.base.AppConfig;
 import com.cyrofen.base.router.QfRouter;
 import com.cyrofen.base.router.QfRouterClass;
+import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.activity.chat.ShareChatActivity;
@@ -42,7 +43,7 @@ import java.util.Map;
 /**
  * Job 1: the share sheet's targets, their order, their actions and the red-packet gate.
  */
-public class ShareSheetTest extends ShareTestBase {
+public class ShareSheetTest extends AppTestBase {
 
     private HomeActivity activity;
     private final List<Integer> whats = new ArrayList<>();

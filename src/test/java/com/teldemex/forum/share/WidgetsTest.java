@@ -15,6 +15,7 @@ import android.view.animation.Transformation;
 import com.cyrofen.base.AppConfig;
 import com.miterix.utilslibrary.encrypt.MD5Utils;
 import com.sun.net.httpserver.HttpServer;
+import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.base.VideoDownload.DownloadCallback;
 import com.teldemex.forum.base.VideoDownload.VideoDownloader;
@@ -38,7 +39,7 @@ import okhttp3.Call;
  * Job 5: the tab-edit slide, the JS reply progress ring and the video download callback.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class WidgetsTest extends ShareTestBase {
+public class WidgetsTest extends AppTestBase {
 
     private static float translationY(Animation animation, long time) {
         Transformation t = new Transformation();
