@@ -1,4 +1,5 @@
-// Stand-in for the Hyphenate (Easemob) chat SDK's client, a chat service not served here: it holds a local chat manager.
+// Stand-in for the Hyphenate (Easemob) chat SDK's client: it holds a local chat manager.
+// io.hyphenate:hyphenate-chat is served, but fails the JVM's bytecode verifier under Robolectric.
 package com.hyphenate.chat;
 
 public class EMClient {

@@ -1,5 +1,5 @@
-// Stand-in for the Umeng analytics SDK (com.umeng.analytics), which is not served: a plain analytics stand-in
-// that keeps events on this machine instead of reporting them.
+// Stand-in for the Umeng analytics SDK (com.umeng.analytics): a plain stand-in that drops the events it is given.
+// com.umeng.umsdk:common is served, but fails the JVM's bytecode verifier under Robolectric.
 package com.umeng.analytics;
 
 import android.content.Context;

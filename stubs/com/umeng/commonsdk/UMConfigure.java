@@ -1,5 +1,5 @@
-// Stand-in for Umeng's analytics SDK (com.umeng.commonsdk, not served): a plain stand-in that gives this
-// install an id of its own and sends nothing.
+// Stand-in for Umeng's analytics SDK (com.umeng.commonsdk): a plain stand-in that gives this install an id of its
+// own and sends nothing. com.umeng.umsdk:common is served, but fails the JVM's bytecode verifier under Robolectric.
 package com.umeng.commonsdk;
 
 import android.content.Context;
