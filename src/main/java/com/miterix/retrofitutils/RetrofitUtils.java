@@ -92,8 +92,4 @@ public class RetrofitUtils {
         checkHost();
         return mRxRetrofit.create(service);
     }
-
-    public OkHttpClient getOkHttpClient() {
-        return mClient;
-    }
 }

@@ -13,6 +13,13 @@ import com.cyrofen.base.router.OnJumpListener;
 import com.cyrofen.base.router.QfRouterClass;
 import com.miterix.dbhelper.utils.UserDataUtils;
 import com.miterix.utilslibrary.LogUtils;
+import com.teldemex.forum.activity.BindPhoneActivity;
+import com.teldemex.forum.activity.LoginActivity;
+import com.teldemex.forum.activity.My.PersonHomeActivity;
+import com.teldemex.forum.activity.MyWalletDetailActivity;
+import com.teldemex.forum.activity.Pai.PaiTagActivity;
+import com.teldemex.forum.activity.RedPacketDetailsActivity;
+import com.teldemex.forum.activity.WebviewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,28 +31,25 @@ import java.util.Map;
  */
 public class AppJumpListener implements OnJumpListener {
 
-    private static final String ACTIVITY = "com.teldemex.forum.activity.";
-    private static final String WEBVIEW = ACTIVITY + "WebviewActivity";
-
     /**
-     * Route host -> Activity class name. Pages written by other parts are found by name when they are in the build.
+     * Route host -> Activity.
      */
-    private static final Map<String, String> ROUTES = new HashMap<>();
+    private static final Map<String, Class<?>> ROUTES = new HashMap<>();
 
     static {
-        ROUTES.put("login", ACTIVITY + "LoginActivity");
-        ROUTES.put("packetdetail", ACTIVITY + "RedPacketDetailsActivity");
-        ROUTES.put("user", ACTIVITY + "My.PersonHomeActivity");
-        ROUTES.put("sidetag", ACTIVITY + "Pai.PaiTagActivity");
+        ROUTES.put("login", LoginActivity.class);
+        ROUTES.put("packetdetail", RedPacketDetailsActivity.class);
+        ROUTES.put("user", PersonHomeActivity.class);
+        ROUTES.put("sidetag", PaiTagActivity.class);
     }
 
-    private static final Map<QfRouterClass, String> CLASSES = new HashMap<>();
+    private static final Map<QfRouterClass, Class<?>> CLASSES = new HashMap<>();
 
     static {
-        CLASSES.put(QfRouterClass.Login, ACTIVITY + "LoginActivity");
-        CLASSES.put(QfRouterClass.RedPacketDetailsActivity, ACTIVITY + "RedPacketDetailsActivity");
-        CLASSES.put(QfRouterClass.MyWalletDetailActivity, ACTIVITY + "MyWalletDetailActivity");
-        CLASSES.put(QfRouterClass.BindPhoneActivity, ACTIVITY + "BindPhoneActivity");
+        CLASSES.put(QfRouterClass.Login, LoginActivity.class);
+        CLASSES.put(QfRouterClass.RedPacketDetailsActivity, RedPacketDetailsActivity.class);
+        CLASSES.put(QfRouterClass.MyWalletDetailActivity, MyWalletDetailActivity.class);
+        CLASSES.put(QfRouterClass.BindPhoneActivity, BindPhoneActivity.class);
     }
 
     @Override
@@ -71,10 +75,8 @@ public class AppJumpListener implements OnJumpListener {
         String scheme = uri.getScheme();
         Intent intent = null;
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            intent = intentFor(context, WEBVIEW);
-            if (intent != null) {
-                intent.putExtra(QfConstant.WebviewActivity.WEBVIEW_URL, path.trim());
-            }
+            intent = new Intent(context, WebviewActivity.class);
+            intent.putExtra(QfConstant.WebviewActivity.WEBVIEW_URL, path.trim());
         } else if (scheme != null && scheme.equalsIgnoreCase(AppConfig.APP_NAME_PINYIN) && uri.getHost() != null) {
             intent = intentFor(context, ROUTES.get(uri.getHost()));
             if (intent != null) {
@@ -113,22 +115,10 @@ public class AppJumpListener implements OnJumpListener {
     @SuppressWarnings("unchecked")
     @Override
     public Class<Object> onGetClass(QfRouterClass className) {
-        return (Class<Object>) findClass(CLASSES.get(className));
+        return (Class<Object>) CLASSES.get(className);
     }
 
-    private static Class<?> findClass(String name) {
-        if (name == null) {
-            return null;
-        }
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
-    private static Intent intentFor(Context context, String className) {
-        Class<?> cls = findClass(className);
+    private static Intent intentFor(Context context, Class<?> cls) {
         return cls == null ? null : new Intent(context, cls);
     }
 

@@ -17,6 +17,7 @@ import com.cyrofen.base.retrofit.RetrofitTemp;
 import com.cyrofen.base.retrofit.appurl.AppHost;
 import com.cyrofen.base.retrofit.appurl.AppUrlHost;
 import com.cyrofen.base.retrofit.rx.ResponseTransformer;
+import com.cyrofen.base.retrofit.rx.RxSubscriber;
 import com.cyrofen.base.retrofit.rx.RxTransformer;
 import com.cyrofen.base.router.QfRouter;
 import com.cyrofen.base.util.AutoSizeHelper;
@@ -38,12 +39,6 @@ import java.util.Map;
  * 应用入口
  */
 public class MyApplication extends Application {
-
-    /**
-     * handleFailure 的返回：没有网络、其他失败
-     */
-    public static final int NO_NETWORK = -1000;
-    public static final int OTHER_HTTP_CODE = -100;
 
     private static final String VERSION_NAME = "1.0";
     private static final String VERSION_CODE = "1";
@@ -128,10 +123,10 @@ public class MyApplication extends Application {
                 if (error.contains("ConnectException") || error.contains("UnknownHostException")
                         || error.contains("SocketTimeoutException")) {
                     Toast.makeText(ApplicationUtils.getApp(), "网络连接失败，请检查网络", Toast.LENGTH_SHORT).show();
-                    return NO_NETWORK;
+                    return RxSubscriber.NO_NETWORK;
                 }
-                Toast.makeText(ApplicationUtils.getApp(), "接口请求失败" + OTHER_HTTP_CODE, Toast.LENGTH_SHORT).show();
-                return OTHER_HTTP_CODE;
+                Toast.makeText(ApplicationUtils.getApp(), "接口请求失败" + RxSubscriber.OTHER_HTTP_CODE, Toast.LENGTH_SHORT).show();
+                return RxSubscriber.OTHER_HTTP_CODE;
             }
         });
         DefaultEvent.Companion.init(new DefaultEvent.EventBusListener() {

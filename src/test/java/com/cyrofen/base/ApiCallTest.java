@@ -7,9 +7,9 @@ import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.my.FaceAuthResultEntity;
 import com.cyrofen.base.retrofit.appurl.AppUrlHost;
+import com.cyrofen.base.retrofit.rx.RxSubscriber;
 import com.miterix.dbhelper.model.UserDataEntity;
 import com.miterix.retrofitutils.RetrofitUtils;
-import com.teldemex.forum.MyApplication;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +56,7 @@ public class ApiCallTest extends BaseLibTestBase {
         AppUrlHost.setHost("http://127.0.0.1:1/");
         try {
             Result<BaseEntity<UserDataEntity>> result = call(userService().isBindPhone(31));
-            assertEquals(Integer.valueOf(MyApplication.NO_NETWORK), result.failCode);
+            assertEquals(Integer.valueOf(RxSubscriber.NO_NETWORK), result.failCode);
             assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
         } finally {
             AppUrlHost.setHost(host);

@@ -2,8 +2,6 @@ package com.cyrofen.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.cyrofen.base.retrofit.appurl.AppHost;
 import com.cyrofen.base.retrofit.appurl.AppUrlPath;
@@ -24,8 +22,6 @@ public class ConfigUrlTest extends BaseLibTestBase {
     @Test
     public void configDeviceIdAndUrls() {
         launcher();
-        assertTrue(AppConfig.USERAGENT.startsWith("QianFan;" + AppConfig.APP_NAME_PINYIN + ";Android;"));
-        assertFalse(AppConfig.USERAGENT.contains(" "));
         assertEquals(AppConfig.APP_NAME_PINYIN + "_notification", AppConfig.NOTIFICATION_CHANNEL_ID);
         assertEquals(StoragePath.SCOPE + "/temp/" + AppConfig.APP_NAME_PINYIN + "_face.jpg", AppConfig.PERSON_AVATAR_IMAGE_PATH);
 

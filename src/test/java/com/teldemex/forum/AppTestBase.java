@@ -14,7 +14,7 @@ import java.io.UncheckedIOException;
 
 /**
  * Tests run the app as MyApplication starts it, against the stand-in forum server started in-process on a free port.
- * The app reads the server's address from the system property forum.host.
+ * The app reads the server's address from the system properties forum.host and forum.outside.host.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -27,16 +27,18 @@ public abstract class AppTestBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.setProperty("forum.host", SERVER.getHost());
+        startServerFirst();
     }
 
     /**
-     * Points forum.host at this sandbox's server before Robolectric creates the test's Application, so that its start
-     * reads it. Each Robolectric sandbox loads this class, and so starts a server, of its own.
+     * Points forum.host, and forum.outside.host (crash webhook, log API and uploads), at this sandbox's server before
+     * Robolectric creates the test's Application, so that its start reads them. Each Robolectric sandbox loads this
+     * class, and so starts a server, of its own.
      */
     @BeforeClass
     public static void startServerFirst() {
         System.setProperty("forum.host", SERVER.getHost());
+        System.setProperty("forum.outside.host", SERVER.getHost());
     }
 
     /** Runs the main looper until the condition holds, for replies that come back from background threads. */

@@ -30,7 +30,7 @@ public class BindingsTest extends AppTestBase {
         for (String pkg : new String[]{"com.ixnetro.databinding", "com.teldemex.forum.databinding"}) {
             File dir = new File("target/classes/" + pkg.replace('.', '/'));
             for (String name : dir.list()) {
-                // The share poster's bindings (issue 6) bind their own layouts, not tv_text.
+                // The share poster's bindings bind their own layouts, not tv_text.
                 if (name.endsWith(".class") && !name.contains("$") && !name.matches("(FragmentDialogSharePoster|LayoutSharePoster|LayoutPosterWatchMore).*")) {
                     classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
                 }

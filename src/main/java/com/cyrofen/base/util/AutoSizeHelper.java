@@ -46,9 +46,7 @@ public class AutoSizeHelper {
             private Resources mResources;
             {
                 Resources resources = super.getResources();
-                // Resources of its own (own display metrics) that load drawable classes, such as the spinner of a
-                // ProgressDialog, through the app's class loader rather than the system one.
-                mResources = createConfigurationContext(resources.getConfiguration()).getResources();
+                mResources = new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
             }
 
             @Override

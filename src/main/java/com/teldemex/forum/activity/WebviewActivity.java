@@ -15,14 +15,12 @@ import com.teldemex.forum.base.BaseActivity;
  */
 public class WebviewActivity extends BaseActivity {
 
-    private WebView webView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
         TextView tvTitle = findViewById(R.id.tv_webview_title);
-        webView = findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         String url = getIntent().getStringExtra(QfConstant.WebviewActivity.WEBVIEW_URL);
         String title = getIntent().getStringExtra(QfConstant.WebviewActivity.WEBVIE_TITLE);
         tvTitle.setText(TextUtils.isEmpty(title) ? url : title);
@@ -30,9 +28,5 @@ public class WebviewActivity extends BaseActivity {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
-    }
-
-    public WebView getWebView() {
-        return webView;
     }
 }

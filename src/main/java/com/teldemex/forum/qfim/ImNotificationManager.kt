@@ -126,10 +126,11 @@ object ImNotificationManager {
         // 使用TaskStackBuilder将intent与返回栈关联
         val stackBuilder: TaskStackBuilder = TaskStackBuilder.create(mContext)
         stackBuilder.addNextIntentWithParentStack(notificationIntent)
-        // One request code per conversation, so each chat's notification keeps its own extras;
-        // FLAG_IMMUTABLE is required from Android 12.
+        // The request code is always 0. With FLAG_UPDATE_CURRENT, a matching pending intent gets
+        // the newest message's extras.
+        // FLAG_IMMUTABLE: a target of SDK 31 or higher (this app targets 34) must name the mutability.
         val pendingIntent: PendingIntent? = stackBuilder.getPendingIntent(
-            message.imConversationId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(mContext)
             .setLargeIcon(BitmapFactory.decodeResource(mContext.resources, R.mipmap.ic_launcher))
             .setSmallIcon(R.mipmap.ic_notification)

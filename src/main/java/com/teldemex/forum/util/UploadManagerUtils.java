@@ -1,8 +1,8 @@
 package com.teldemex.forum.util;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
-import com.cyrofen.base.AppConfig;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
@@ -33,15 +33,18 @@ public class UploadManagerUtils {
     public UploadManager getUploadManager() {
         if (uploadManager == null) {
             // Built on the first call only, and later calls reuse it. The timeouts are in seconds.
-            // The upload host is the forum host's setting (this machine's stand-in server), and
             // SDK 7.3.15 has no concurrent resumable upload.
-            Uri upHost = Uri.parse(AppConfig.HOST);
-            Configuration config = new Configuration.Builder()
-                    .zone(new FixedZone(new String[]{upHost.getEncodedAuthority()}))
+            Configuration.Builder builder = new Configuration.Builder()
                     .connectTimeout(10) // 链接超时
-                    .useHttps("https".equals(upHost.getScheme()))     // 是否使用https上传域名
-                    .responseTimeout(60) // 服务器响应超时
-                    .build();
+                    .useHttps(true)     // 是否使用https上传域名
+                    .responseTimeout(60); // 服务器响应超时
+            // With the system property forum.outside.host set (this machine's stand-in server), uploads go to that host.
+            String standIn = System.getProperty("forum.outside.host");
+            if (!TextUtils.isEmpty(standIn)) {
+                Uri host = Uri.parse(standIn);
+                builder.zone(new FixedZone(new String[]{host.getEncodedAuthority()})).useHttps("https".equals(host.getScheme()));
+            }
+            Configuration config = builder.build();
             uploadManager = new UploadManager(config);
         }
         return uploadManager;

@@ -29,7 +29,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the launcher draws every module of side/index; the type-to-adapter map. */
+/** The launcher draws every module of side/index; the type-to-adapter map. */
 public class FeedModulesTest extends FeedTestSupport {
 
     @Test

@@ -17,7 +17,7 @@ import com.teldemex.forum.activity.infoflowmodule.InfoFlowNewOrSearchTopicAdapte
 
 import org.junit.Test;
 
-/** Job 2: item taps jump through QfRouter to the page their direct names, asking for login where need_login is set. */
+/** Item taps jump through QfRouter to the page their direct names, asking for login where need_login is set. */
 public class JumpTapsTest extends FeedTestSupport {
 
     private String url(android.content.Intent intent) {

@@ -13,7 +13,7 @@ import com.teldemex.forum.activity.infoflowmodule.InfoFlowPaiAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: a pai post's menu: blacklisting removes that user's posts, delete removes the post. */
+/** A pai post's menu: blacklisting removes that user's posts, delete removes the post. */
 public class PaiPostTest extends FeedTestSupport {
 
     private void choose(int row, int item) {

@@ -9,7 +9,7 @@ import com.teldemex.forum.activity.infoflowmodule.InfoFlowPicNavigationAdapter;
 
 import org.junit.Test;
 
-/** Job 4: a "new" or count badge of the picture navigation clears on tap and stays cleared after a rebind. */
+/** A "new" or count badge of the picture navigation clears on tap and stays cleared after a rebind. */
 public class PicNavigationBadgeTest extends FeedTestSupport {
 
     /** The cell of the picture navigation whose title is this. */

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Job 7: the reply attachment strip on the launcher: data, delete with its callback, taps that open the viewers. */
+/** The reply attachment strip on the launcher: data, delete with its callback, taps that open the viewers. */
 public class ReplyAttachStripTest extends FeedTestSupport {
 
     private static FileEntity file(String path) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 6: the smart cloud ad: own-style ad from the server, click event, closing; with no ad, the GDT fallback. */
+/** The smart cloud ad: own-style ad from the server, click event, closing; with no ad, the GDT fallback. */
 public class SmartCloudAdTest extends FeedTestSupport {
 
     private FrameLayout frame(int index) {

@@ -23,12 +23,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.Map;
 
-/** Job 3: the topic row's follow button, kept by the server; logged out it opens login; a refused request changes nothing. */
+/** The topic row's follow button, kept by the server; logged out it opens login; a refused request changes nothing. */
 public class TopicFollowTest extends FeedTestSupport {
 
+    /** The server's follow state: topic id -> 1 followed / 0 not. */
     @SuppressWarnings("unchecked")
+    private static Map<Integer, Integer> serverFollows() {
+        return (Map<Integer, Integer>) SERVER.state.get("topic_follow");
+    }
+
     private static int serverFollow(int topicId) {
-        return ((Map<Integer, Integer>) SERVER.state.get("topic_follow")).get(topicId);
+        return serverFollows().get(topicId);
     }
 
     private static void logIn() {
@@ -55,25 +60,21 @@ public class TopicFollowTest extends FeedTestSupport {
     @Test
     public void followTurnsOnAndOffAndTheServerKeepsIt() {
         logIn();
+        serverFollows().put(31, 0);
         startFeed();
-        int before = serverFollow(31);
-        String shown = before == 1 ? "已关注" : "关注";
-        assertTrue(shows(followButton(0), shown));
+        assertTrue(shows(followButton(0), "关注"));
 
         tapFollow(0);
-        assertEquals(1 - before, serverFollow(31));
-        assertTrue(shows(followButton(0), before == 1 ? "关注" : "已关注"));
-
-        tapFollow(0);
-        assertEquals(before, serverFollow(31));
-        assertTrue(shows(followButton(0), shown));
-        if (before == 0) {
-            // the toast shows on follow only: the last tap unfollowed, so the latest toast is from the first one
-            assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
-        }
+        assertEquals(1, serverFollow(31));
+        assertTrue(shows(followButton(0), "已关注"));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
 
         startFeed();
-        assertTrue(shows(followButton(0), shown));
+        assertTrue(shows(followButton(0), "已关注"));
+
+        tapFollow(0);
+        assertEquals(0, serverFollow(31));
+        assertTrue(shows(followButton(0), "关注"));
     }
 
     @Test

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4: a chat message that arrives while the app is in the background.
+ * A chat message that arrives while the app is in the background.
  * ImNotificationManager holds the application it first met, so the whole job runs in one test.
  */
 public class ImNotificationTest extends AppTestBase {

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 3: the red packet dialog, its layouts by status, the open call and its results.
+ * The red packet dialog, its layouts by status, the open call and its results.
  */
 public class RedPacketTest extends AppTestBase {
 

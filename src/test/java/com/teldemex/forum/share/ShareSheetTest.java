@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 1: the share sheet's targets, their order, their actions and the red-packet gate.
+ * The share sheet's targets, their order, their actions and the red-packet gate.
  */
 public class ShareSheetTest extends AppTestBase {
 

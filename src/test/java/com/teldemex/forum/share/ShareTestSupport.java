@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Helpers shared by the issue-6 tests.
+ * Helpers shared by the share, poster, red packet and IM notice tests.
  */
 final class ShareTestSupport {
 

@@ -36,7 +36,7 @@ import java.util.List;
 import okhttp3.Call;
 
 /**
- * Job 5: the tab-edit slide, the JS reply progress ring and the video download callback.
+ * The tab-edit slide, the JS reply progress ring and the video download callback.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest extends AppTestBase {

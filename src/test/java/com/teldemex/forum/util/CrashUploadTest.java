@@ -41,18 +41,8 @@ public class CrashUploadTest extends AppTestBase {
     private Thread.UncaughtExceptionHandler installed;
     private HomeActivity activity;
 
-    /**
-     * Robolectric starts MyApplication before AppTestBase sets forum.host in the first test of a run, and AppUrlHost
-     * keeps the host it read first: both are pointed at the stand-in server again here.
-     */
-    static void pointAtServer() {
-        AppConfig.HOST = SERVER.getHost();
-        AppUrlHost.HOST = SERVER.getHost();
-    }
-
     @Before
     public void setUp() {
-        pointAtServer();
         installed = Thread.getDefaultUncaughtExceptionHandler();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -262,7 +263,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                 + "\n> [日志下载地址](" + zipInfo + ")：<font color=info>" + zipInfo + "</font>");
         markdownWorkJson.put("markdown", markdownWorkJson2);
         Call<String> code = RetrofitUtils.getInstance().creatBaseApi(ToolService.class)
-                .sendLogNotification(AppConfig.HOST + "cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY", markdownWorkJson);
+                .sendLogNotification(outside("https://qyapi.weixin.qq.com/cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY"), markdownWorkJson);
         code.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -398,7 +399,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
             map.put("user_id", UserDataUtils.getInstance().getUid());
             map.put("username", UserDataUtils.getInstance().getUserName());
             return RetrofitUtils.getInstance().creatBaseApiWithRxAdapter(UpLoadErrorLogService.class)
-                    .uploadLogString(AppConfig.HOST + "logger/app", map)
+                    .uploadLogString(outside("https://api.forumlog.example/logger/app"), map)
                     .compose(RxTransformer.transform())
                     .onErrorReturn(new Function<Throwable, UploadLogEntity>() {
                         @Override
@@ -420,6 +421,19 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
         StringBuilder keyBuilder = new StringBuilder();
         keyBuilder.append(format.format(new Date())).append("_").append(UserDataUtils.getInstance().getUid()).append("_").append(System.currentTimeMillis());
         return keyBuilder.toString();
+    }
+
+    /**
+     * The outside address as written, or, with the system property forum.outside.host set (for example
+     * http://127.0.0.1:18080/, this machine's stand-in server), its path and query on that host.
+     */
+    private static String outside(String url) {
+        String host = System.getProperty("forum.outside.host");
+        if (TextUtils.isEmpty(host)) {
+            return url;
+        }
+        Uri to = Uri.parse(host);
+        return Uri.parse(url).buildUpon().scheme(to.getScheme()).encodedAuthority(to.getEncodedAuthority()).build().toString();
     }
 
 }
