@@ -1,4 +1,4 @@
-// Part of the stand-in forum server: the paths of the base library: init, user, tool and site paths (issue 3).
+// The stand-in forum server's base paths: init/index (site settings and interface config) and user/view.
 package com.teldemex.stubserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -8,17 +8,20 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * init/index: the site's base settings (phone-binding limits, admin flag) and interface config (share order), read
- * from the server state. user/view: a registered user's data by id.
+ * init/index: the site's base settings (phone-binding limits, admin flag, whether the X5 web core is used) and
+ * interface config (share order), read from the server state. user/view: a registered user's data by id.
  * State keys: "phone_limit" (a map: status "1" turns the limits on, post/post_side/comment 1 = needs a phone),
- * "is_admin" (Integer), "share_order" (List of share keys), "users" (Map of Integer uid to a user map: uid, username, phone; an empty phone is not bound).
+ * "is_admin" (Integer), "use_x5_core" (Boolean), "share_order" (List of share keys), "users" (Map of Integer uid to a
+ * user map: uid, username, phone; an empty phone is not bound), "sessions" (Map of login token to Integer uid).
  */
 final class BaseRoutes {
 
     static final String PHONE_LIMIT = "phone_limit";
     static final String IS_ADMIN = "is_admin";
+    static final String USE_X5_CORE = "use_x5_core";
     static final String SHARE_ORDER = "share_order";
     static final String USERS = "users";
+    static final String SESSIONS = "sessions";
 
     private BaseRoutes() {
     }
@@ -50,7 +53,7 @@ final class BaseRoutes {
         JSONObject baseSetting = new JSONObject();
         baseSetting.put("phone_limit", phoneLimit);
         baseSetting.put("is_admin", server.state.getOrDefault(IS_ADMIN, 0));
-        baseSetting.put("use_x5_core", false);
+        baseSetting.put("use_x5_core", server.state.getOrDefault(USE_X5_CORE, false));
 
         Object order = server.state.getOrDefault(SHARE_ORDER,
                 Arrays.asList("weChat", "weChatMoment", "qq", "qq_zone", "sinaWeibo", "chat", "browser"));
@@ -65,6 +68,18 @@ final class BaseRoutes {
         data.put("base_setting", baseSetting);
         data.put("config", config);
         return data;
+    }
+
+    /** The uid of the request's user, from the token in its "authorization: Bearer …" header; refused without one. */
+    @SuppressWarnings("unchecked")
+    static int uid(ForumServer server, ForumServer.Request req) throws ForumServer.Fail {
+        String auth = req.headers.getOrDefault("authorization", "");
+        Map<String, Integer> sessions = (Map<String, Integer>) server.state.computeIfAbsent(SESSIONS, k -> new ConcurrentHashMap<>());
+        Integer uid = auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        if (uid == null) {
+            throw new ForumServer.Fail(1, "请先登录");
+        }
+        return uid;
     }
 
     @SuppressWarnings("unchecked")

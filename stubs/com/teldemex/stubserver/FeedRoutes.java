@@ -1,4 +1,5 @@
-// Part of the stand-in forum server: the paths of the home feed: side/index, side/follow-topic and ads (issue 4).
+// The stand-in forum server's home feed paths: side/index, side/follow-topic, the feed's pictures (img/<name>), the
+// cloud ads and the rewarded video ad (home/reward-ad).
 package com.teldemex.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -7,15 +8,22 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class FeedRoutes {
-    /** The feed modules (head, feed) and the cloud ads by position type; "{host}" stands for this server's address. */
+    /**
+     * The feed modules (head, feed), the cloud ads by position type and the rewarded video ad module (reward_ad);
+     * "{host}" stands for this server's address.
+     */
     static final String DATA_FILE = "stubs/data/side_index.json";
+    /** The pictures that the data file names as {host}img/<name>. */
+    static final String IMG_DIR = "stubs/data/img";
     /** server.state key: topic id -> 1 followed / 0 not, starting from the data file's is_follow. */
     static final String TOPIC_FOLLOW = "topic_follow";
     /** server.state key: ad id -> number of click events received. */
@@ -26,6 +34,14 @@ final class FeedRoutes {
 
     static void register(ForumServer server) {
         JSONObject data = load(server.getHost());
+        try (DirectoryStream<Path> images = Files.newDirectoryStream(Paths.get(IMG_DIR), "*.png")) {
+            for (Path image : images) {
+                byte[] bytes = Files.readAllBytes(image);
+                server.route("img/" + image.getFileName(), req -> new ForumServer.Raw(200, "image/png", bytes));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("feed pictures missing: " + IMG_DIR, e);
+        }
         Map<Integer, Integer> follow = new ConcurrentHashMap<>();
         for (Object item : data.getJSONArray("feed")) {
             JSONObject module = (JSONObject) item;
@@ -86,6 +102,15 @@ final class FeedRoutes {
             }
             clicks.merge(adId, 1, Integer::sum);
             return null;
+        });
+
+        // The rewarded video ad (a GDT ad module) with a fresh nonce for the reward's check.
+        server.route("home/reward-ad", req -> {
+            req.intParam("sign_type");
+            JSONObject reply = new JSONObject(true);
+            reply.put("nonce", UUID.randomUUID().toString().replace("-", ""));
+            reply.put("ad", data.getJSONObject("reward_ad"));
+            return reply;
         });
 
         // A device id for the ad service, derived from the app's analytics id.

@@ -1,6 +1,7 @@
 // Stand-in for the forum's server (not available here): a small HTTP server on this machine that
 // answers the paths the app's jobs call, as BaseEntity JSON {"ret":0,"text":"","data":...}.
-// Each part registers its paths in its own *Routes class; state lives in the server object.
+// Each *Routes class registers a group of paths (base, home feed, uploads and logs, share and red packets); state
+// lives in the server object.
 package com.teldemex.stubserver;
 
 import com.alibaba.fastjson.JSON;

@@ -1,4 +1,4 @@
-// Part of the stand-in forum server: the paths of the log uploads, upload tokens and the upload itself (issue 5).
+// The stand-in forum server's upload and log paths: upload tokens, the upload itself, the stored files and log uploads.
 // - tool/upload-token: a Qiniu-shaped upload token (accessKey:sign:policy) signed with this server's own random key.
 // - "" (the root, the upload host the app's Qiniu SDK is pointed at): a form upload; checks the token, its deadline,
 //   its file type and the crc32, stores the file and answers {"key","name","hash"} as Qiniu's upload host does.

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.module.base.QfModuleAdapter;
+import com.teldemex.forum.R;
 import com.teldemex.forum.activity.infoflowmodule.InfoFlowBigPicBannerAdapter;
 import com.teldemex.forum.activity.infoflowmodule.InfoFlowCardAdapter;
 import com.teldemex.forum.activity.infoflowmodule.InfoFlowHotVideoAdapter;
@@ -25,11 +31,12 @@ import com.teldemex.forum.activity.infoflowmodule.InfoFlowTopSearchAdapter;
 import com.teldemex.forum.activity.infoflowmodule.SmartCloudAdapter;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the launcher draws every module of side/index; the type-to-adapter map. */
+/** Job 1: the launcher draws every module of side/index with its pictures; the type-to-adapter map. */
 public class FeedModulesTest extends FeedTestSupport {
 
     @Test
@@ -74,5 +81,17 @@ public class FeedModulesTest extends FeedTestSupport {
         adapter().update();
         layout();
         assertTrue(shows(list, "#新话题"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void feedPicturesLoadFromTheServer() {
+        startFeed();
+        // The card's cover, stubs/data/img/cover.png: solid green, 120x90.
+        ImageView cover = row(InfoFlowCardAdapter.class).findViewById(R.id.simpleDraweeView);
+        waitFor(() -> cover.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) cover.getDrawable()).getBitmap();
+        assertEquals(120, bitmap.getWidth());
+        assertEquals(Color.rgb(0x7E, 0xD3, 0x21), bitmap.getPixel(60, 45));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import com.cyrofen.base.entity.event.chat.RefreshChatEvent;
 import com.cyrofen.base.entity.event.pai.RedPacketReceiveEvent;
 import com.cyrofen.base.entity.packet.SendPacketEntity;
 import com.cyrofen.base.qfim.ChatConfig;
+import com.cyrofen.base.router.QfRouter;
+import com.cyrofen.base.router.QfRouterClass;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.miterix.dbhelper.model.im.QfMessage;
@@ -33,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +44,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Job 3: the red packet dialog, its layouts by status, the open call and its results.
@@ -60,11 +66,14 @@ public class RedPacketTest extends AppTestBase {
     private final Collector collector = new Collector();
 
     @Before
+    @SuppressWarnings("unchecked")
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         MyApplication.getBus().register(collector);
         ShareTestSupport.login("13800000000");
+        // The server knows the logged-in user's token.
+        ((Map<String, Integer>) SERVER.state.computeIfAbsent("sessions", k -> new ConcurrentHashMap<String, Integer>())).put("token-7", 7);
     }
 
     @After
@@ -255,5 +264,22 @@ public class RedPacketTest extends AppTestBase {
         assertEquals(55, event.getTargetId());
         assertEquals("2.00元", text(dialog, R.id.tv_money));
         assertTrue(noticesIn("99").isEmpty());
+    }
+
+    @Test
+    public void aSecondOpenBySameUserOpensTheDetails() throws Exception {
+        ChatRedPacketDialog first = show(chatPacket(105, 1));
+        tapCoin(first);
+        // 1.00 in 3 shares: 0.33.
+        waitFor(() -> "0.33元".equals(text(first, R.id.tv_money)));
+        first.dismiss();
+
+        // The same packet again: the server answers that this user has it already, and its details open.
+        ChatRedPacketDialog again = show(chatPacket(105, 1));
+        tapCoin(again);
+        waitFor(() -> results.size() == 2);
+        Intent details = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QfRouter.findClass(QfRouterClass.RedPacketDetailsActivity).getName(), details.getComponent().getClassName());
+        assertEquals(105, details.getIntExtra("pid", 0));
     }
 }

@@ -18,8 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.AppConfig;
+import com.cyrofen.base.apiservice.SiteService;
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.packet.SharePacketEntity;
 import com.cyrofen.base.router.QfRouter;
 import com.cyrofen.base.router.QfRouterClass;
+import com.miterix.retrofitutils.RetrofitUtils;
 import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.HomeActivity;
@@ -189,5 +193,17 @@ public class ShareSheetTest extends AppTestBase {
         assertEquals(before, ShadowDialog.getLatestDialog());
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.SHARED.get(1).platform);
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** ShareUtil reports each finished share with this call (and leaves the reply unread); the reply reads as status and msg. */
+    @Test
+    public void theShareReportIsAnsweredWithStatusAndMessage() throws Exception {
+        String link = "http://127.0.0.1/thread/report";
+        BaseEntity<SharePacketEntity.DataEntity> reply = RetrofitUtils.getInstance().creatBaseApi(SiteService.class)
+                .shareSuccess("12", 3, 0, link).execute().body();
+        assertEquals(0, reply.getRet());
+        assertEquals(1, reply.getData().getStatus());
+        assertEquals("分享成功，已分享1次", reply.getData().getMsg());
+        assertEquals(1, shareCount(link));
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Helpers shared by the issue-6 tests.
+ * Helpers shared by the share tests.
  */
 final class ShareTestSupport {
 
@@ -33,9 +33,11 @@ final class ShareTestSupport {
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).setConfig(config);
     }
 
+    /** Logs user 7 in; the app sends its token, which the server knows when a test registers it (RedPacketTest). */
     static void login(String phone) {
         UserDataEntity user = new UserDataEntity();
         user.setUid(7);
+        user.setToken("token-7");
         user.setUsername("tester");
         user.setPhone(phone);
         UserDataUtils.getInstance().saveUserDataEntity(user);

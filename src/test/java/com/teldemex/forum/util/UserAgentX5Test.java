@@ -2,25 +2,23 @@ package com.teldemex.forum.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 import android.webkit.WebView;
 
 import com.cyrofen.base.AppConfig;
-import com.cyrofen.base.entity.basesetting.BaseSettingEntity;
-import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.base.BaseLibTestBase;
 import com.miterix.qfwebview.IWebView;
-import com.teldemex.forum.AppTestBase;
+import com.teldemex.forum.MyApplication;
 import com.teldemex.forum.activity.HomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The web view's user agent from AppConfig, and whether the X5 engine is used.
+ * The web view's user agent from AppConfig, and whether the X5 engine is used, as init/index sets it.
  */
-public class UserAgentX5Test extends AppTestBase {
+public class UserAgentX5Test extends BaseLibTestBase {
 
     @Test
     public void userAgentEndsWithTheAppsOwn() {
@@ -33,18 +31,20 @@ public class UserAgentX5Test extends AppTestBase {
     }
 
     @Test
-    public void x5IsUsedOnlyWhenSetOnAndTheViewHasIt() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void x5IsUsedOnlyWhenTheServerSwitchesItOnAndTheViewHasIt() {
+        HomeActivity activity = launcher();
         IWebView x5 = () -> new com.tencent.smtt.sdk.WebView(activity);
-        IWebView system = () -> null;
-        BaseSettingEntity setting = new BaseSettingEntity();
-        setting.setUse_x5_core(true);
-        BaseSettingUtils.getInstance().setBaseSetting(setting);
-        assertTrue(X5Utils.canUseX5(x5));
-        assertFalse(X5Utils.canUseX5(system));
-        assertFalse(X5Utils.canUseX5(null));
-        setting.setUse_x5_core(false);
-        BaseSettingUtils.getInstance().setBaseSetting(setting);
+        awaitInitIndex();
         assertFalse(X5Utils.canUseX5(x5));
+        SERVER.state.put("use_x5_core", true);
+        try {
+            reloadInitIndex(() -> X5Utils.canUseX5(x5));
+        } finally {
+            SERVER.state.remove("use_x5_core");
+        }
+        assertFalse(X5Utils.canUseX5(() -> null));
+        assertFalse(X5Utils.canUseX5(null));
+        ((MyApplication) app()).loadInitIndex();
+        waitFor(() -> !X5Utils.canUseX5(x5));
     }
 }
