@@ -27,6 +27,7 @@ import com.cyrofen.skinlibrary.ConfigProvider;
 import com.miterix.retrofitutils.RetrofitUtils;
 import com.miterix.utilslibrary.ApplicationUtils;
 import com.miterix.utilslibrary.LogUtils;
+import com.teldemex.forum.util.CloudAdUtils;
 import com.teldemex.forum.util.crash.CrashManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -150,6 +151,7 @@ public class MyApplication extends Application {
         createNotificationChannels();
         AutoSizeHelper.judgeAndFitWidth();
         loadInitIndex();
+        CloudAdUtils.INSTANCE.initHandler();
         CrashManager.getInstance().init(this);
     }
 

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.util.AndroidLogSaveManager;
 import com.miterix.utilslibrary.ApplicationUtils;
 
 import okhttp3.ResponseBody;
@@ -39,6 +40,11 @@ public abstract class QfCallback<T> implements Callback<T> {
                     Toast.makeText(ApplicationUtils.getApp(), "接口请求失败" + response.code(), Toast.LENGTH_SHORT).show();
                 }
             }
+        } catch (Exception e) {
+            // An exception thrown by onSuc or onOtherRet goes to the API error log, not to the looper.
+            Object body = response.body();
+            AndroidLogSaveManager.getInstance().saveApiErrorLog(call.request(), response.code(),
+                    body instanceof BaseEntity ? (BaseEntity) body : null, e);
         } finally {
             onAfter();
         }

@@ -53,14 +53,14 @@ object QfRouter {
     }
 
     @JvmStatic
-    fun getIntent(context: Context, path: String?): Intent {
-        // Throws NullPointerException if init was never called or the listener returns null.
-        return mOnJumpListener?.onGetIntent(context, path, null)!!
+    fun getIntent(context: Context, path: String?): Intent? {
+        // Null if init was never called or the listener has no page for the path.
+        return mOnJumpListener?.onGetIntent(context, path, null)
     }
 
     @JvmStatic
-    fun getIntent(context: Context, path: String?, bundle: Bundle?): Intent {
-        return mOnJumpListener?.onGetIntent(context, path, bundle)!!
+    fun getIntent(context: Context, path: String?, bundle: Bundle?): Intent? {
+        return mOnJumpListener?.onGetIntent(context, path, bundle)
     }
 
     /**

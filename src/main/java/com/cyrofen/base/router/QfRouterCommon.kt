@@ -16,9 +16,9 @@ object QfRouterCommon {
 
     @JvmStatic
     fun goToWebViewActivity(mContext: Context, url: String, bundle: Bundle?) {
-        // An empty url returns without starting anything.
+        // An empty url, or one the router has no page for, returns without starting anything.
         if (StringUtils.isEmpty(url)) return
-        val intent = QfRouter.getIntent(mContext, url, bundle)
+        val intent = QfRouter.getIntent(mContext, url, bundle) ?: return
         // NEW_TASK lets a non-Activity context such as the application start the activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mContext.startActivity(intent)

@@ -552,6 +552,8 @@ class SharePosterDialog : BaseDialogFragment() {
         // 0.
         layoutParams.height = paiOriginHeight * progress / 100
         binding.clPai.rlPaiContent.layoutParams = layoutParams
+        // The shared and saved poster is captured again once the new height is laid out.
+        binding.clPai.rlPaiContent.post { capturePai(false) }
     }
 
     private fun setShareEntity(bitmap: Bitmap) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.cyrofen.base.module.base.QfModuleAdapter;
@@ -74,5 +76,20 @@ public class FeedModulesTest extends FeedTestSupport {
         adapter().update();
         layout();
         assertTrue(shows(list, "#新话题"));
+    }
+
+    @Test
+    public void topSearchStylesKeepTheirOwnRows() {
+        startFeed();
+        // A rolling-text (style 2) top search swaps places with the search bar, above the feed's grid (style 1) one.
+        adapter().addData(Arrays.asList(JSON.parseObject("{\"type\":2203,\"data\":{\"style\":2,\"title\":\"滚动热搜\","
+                + "\"items\":[{\"content\":\"夜市开张\"}]}}", ModuleItemEntity.class)));
+        List<QfModuleAdapter> adapters = adapter().getAdapters();
+        adapters.set(0, adapters.set(MODULES, adapters.get(0)));
+        adapter().update();
+        layout();
+        List<View> rows = rows(InfoFlowTopSearchAdapter.class);
+        assertTrue(shows(rows.get(0), "夜市开张") && !shows(rows.get(0), "周末去哪儿玩"));
+        assertTrue(shows(rows.get(1), "周末去哪儿玩") && !shows(rows.get(1), "夜市开张"));
     }
 }

@@ -7,14 +7,20 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.cyrofen.base.QfConstant;
+import com.cyrofen.base.util.UmengID;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.WebviewActivity;
 import com.teldemex.forum.activity.infoflowmodule.SmartCloudAdapter;
+import com.teldemex.forum.util.CloudAdUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 /** Job 6: the smart cloud ad: own-style ad from the server, click event, closing; with no ad, the GDT fallback. */
 public class SmartCloudAdTest extends FeedTestSupport {
@@ -51,5 +57,12 @@ public class SmartCloudAdTest extends FeedTestSupport {
         startFeed();
         waitFor(() -> frame(1).getChildCount() == 1 && frame(1).getChildAt(0) instanceof NativeExpressADView);
         assertEquals(View.VISIBLE, frame(1).getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void adIdIsAskedOfTheServerAMinuteAfterStart() {
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        String expected = UUID.nameUUIDFromBytes(UmengID.INSTANCE.getUmid().getBytes(StandardCharsets.UTF_8)).toString();
+        waitFor(() -> expected.equals(CloudAdUtils.getCloudAdUuid()));
     }
 }

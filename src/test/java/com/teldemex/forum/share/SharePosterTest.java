@@ -1,7 +1,7 @@
 package com.teldemex.forum.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -155,6 +155,9 @@ public class SharePosterTest extends AppTestBase {
         assertEquals(View.VISIBLE, card.findViewById(R.id.ll_to_watch).getVisibility());
         ((android.widget.SeekBar) root.findViewById(R.id.seekbar)).setProgress(50);
         assertEquals(full * 50 / 100, content.getLayoutParams().height);
-        assertNotNull(entity.getImageUrl());
+        // The poster that is shared and saved is captured again from the shrunk card.
+        ShadowLooper.idleMainLooper();
+        assertEquals(entity.getImageUrl(), dialog.getFinalPosterImageFile().getPath());
+        assertFalse(poster.sameAs(decode(dialog.getFinalPosterImageFile())));
     }
 }

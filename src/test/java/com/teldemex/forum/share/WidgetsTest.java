@@ -11,6 +11,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.widget.TextView;
 
 import com.cyrofen.base.AppConfig;
 import com.miterix.utilslibrary.encrypt.MD5Utils;
@@ -19,6 +20,7 @@ import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.activity.HomeActivity;
 import com.teldemex.forum.base.VideoDownload.DownloadCallback;
 import com.teldemex.forum.base.VideoDownload.VideoDownloader;
+import com.teldemex.forum.base.databinding.CommomBindingAdapter;
 import com.teldemex.forum.wedgit.channel.TabEditWindowAnimation;
 import com.teldemex.forum.wedgit.custom.JsReplyProgressBar;
 
@@ -36,7 +38,7 @@ import java.util.List;
 import okhttp3.Call;
 
 /**
- * Job 5: the tab-edit slide, the JS reply progress ring and the video download callback.
+ * Job 5: the tab-edit slide, the JS reply progress ring, the click throttle and the video download callback.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest extends AppTestBase {
@@ -84,6 +86,18 @@ public class WidgetsTest extends AppTestBase {
         assertTrue(Color.red(onArc) > 200 && Color.green(onArc) > 200 && Color.blue(onArc) > 200);
         assertEquals(0, Color.red(offArc));
         assertTrue(Color.alpha(offArc) > 0x80);
+    }
+
+    @Test
+    public void clickThrottleDropsTapsWithinHalfASecond() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView button = new TextView(activity);
+        List<View> taps = new ArrayList<>();
+        CommomBindingAdapter.setClickListener(button, false, taps::add);
+        button.performClick();
+        button.performClick();
+        button.performClick();
+        assertEquals(1, taps.size());
     }
 
     @Test

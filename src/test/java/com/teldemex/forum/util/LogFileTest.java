@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrofen.base.AppConfig;
+import com.cyrofen.base.apiservice.PaiService;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.cyrofen.base.retrofit.QfCallback;
 import com.cyrofen.base.retrofit.rx.RxSubscriber;
 import com.cyrofen.base.util.AndroidLogSaveManager;
+import com.miterix.retrofitutils.RetrofitUtils;
 import com.teldemex.forum.AppTestBase;
 import com.teldemex.forum.activity.HomeActivity;
 
@@ -29,6 +33,7 @@ import java.util.zip.ZipFile;
 import io.reactivex.Flowable;
 import okhttp3.FormBody;
 import okhttp3.Request;
+import retrofit2.Call;
 
 /**
  * The day's log file under AppConfig.LOG_TEXT: appending, roll-over, zipping, API error entries and RxSubscriber.
@@ -108,6 +113,35 @@ public class LogFileTest extends AppTestBase {
         logs.saveLogForResult("参数a=1", "{\"ret\":2}", url, "返回值异常");
         waitFor(() -> AndroidLogSaveManager.getTextLog().contains("返回值异常"));
         assertTrue(AndroidLogSaveManager.getTextLog().contains("请求返回值{\"ret\":2}"));
+    }
+
+    @Test
+    public void anExceptionInOnSucIsLoggedWithItsCall() {
+        List<String> after = new ArrayList<>();
+        RetrofitUtils.getInstance().creatBaseApi(PaiService.class).getIndex(1, 1, "")
+                .enqueue(new QfCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+                    @Override
+                    public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
+                        throw new IllegalStateException("首页解析出错");
+                    }
+
+                    @Override
+                    public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int httpCode) {
+                    }
+
+                    @Override
+                    public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity, int ret) {
+                    }
+
+                    @Override
+                    public void onAfter() {
+                        after.add("done");
+                    }
+                });
+        waitFor(() -> AndroidLogSaveManager.getTextLog().contains("首页解析出错"));
+        String text = AndroidLogSaveManager.getTextLog();
+        assertTrue(text.contains("请求地址：" + AppConfig.HOST) && text.contains("side/index") && text.contains("qfCallback try-catch"));
+        assertEquals(Arrays.asList("done"), after);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.teldemex.forum.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.cyrofen.base.entity.pai.TopicEntity;
 import com.cyrofen.base.router.OnJumpListener;
 import com.cyrofen.base.router.QfRouter;
 import com.cyrofen.base.router.QfRouterClass;
+import com.cyrofen.base.router.QfRouterCommon;
 import com.cyrofen.base.util.MatcherStringUtils;
 import com.cyrofen.base.wedgit.dialog.IdentificationPhoneDialog;
 import com.cyrofen.base.wedgit.span.CenterImageSpan;
@@ -196,6 +198,14 @@ public class RichTextTest extends AppTestBase {
         SpannableStringBuilder chat = MatcherStringUtils.getWeiboContent(activity, tv, new SpannableStringBuilder("打开 luntan://user?uid=3 看看"), 0);
         clickAt(chat, "luntan://user?uid=3").onClick(tv);
         assertEquals(Arrays.asList("luntan://user?uid=3"), jumps);
+    }
+
+    @Test
+    public void linksWithNoPageAreIgnored() {
+        SpannableStringBuilder str = MatcherStringUtils.getWeiboContent(activity, tv, "下载 ftp://files.example.net/gpx.zip 吧");
+        clickAt(str, "ftp://files.example.net/gpx.zip").onClick(tv);
+        QfRouterCommon.goToWebViewActivity(activity, "luntan://nosuchpage?x=2");
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -66,8 +66,8 @@ class InfoFlowTopSearchAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Constant view type, so every instance of this adapter reports the same type.
-        return 2203
+        // 220301 or 220302: a holder's style is fixed when it is created, so each style has its own type.
+        return 220300 + infoFlowTopSearchEntity.style
     }
 
     override fun onQfBindViewHolder(holder: InfoFlowTopViewHolder, position: Int, offsetTotal: Int) {

@@ -24,7 +24,7 @@ public class CommomBindingAdapter {
                 boolean canClick = true;
                 // A click is dropped only when the same view, compared by hashCode, is clicked
                 // again within 500 ms and fast clicks are not allowed.
-                if (viewHashCode == clickedView.hashCode() && !canClickFast && FastClickUtils.isFastDoubleClick(500L)) {
+                if (!canClickFast && FastClickUtils.isFastDoubleClick(500L) && viewHashCode == clickedView.hashCode()) {
                     canClick = false;
                 }
                 // This is recorded even when the click is dropped.
