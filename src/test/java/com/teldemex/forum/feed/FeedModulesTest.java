@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity;
@@ -93,5 +94,20 @@ public class FeedModulesTest extends FeedTestSupport {
         Bitmap bitmap = ((BitmapDrawable) cover.getDrawable()).getBitmap();
         assertEquals(120, bitmap.getWidth());
         assertEquals(Color.rgb(0x7E, 0xD3, 0x21), bitmap.getPixel(60, 45));
+    }
+
+    @Test
+    public void topSearchStylesKeepTheirOwnRows() {
+        startFeed();
+        // A rolling-text (style 2) top search swaps places with the search bar, above the feed's grid (style 1) one.
+        adapter().addData(Arrays.asList(JSON.parseObject("{\"type\":2203,\"data\":{\"style\":2,\"title\":\"滚动热搜\","
+                + "\"items\":[{\"content\":\"夜市开张\"}]}}", ModuleItemEntity.class)));
+        List<QfModuleAdapter> adapters = adapter().getAdapters();
+        adapters.set(0, adapters.set(MODULES, adapters.get(0)));
+        adapter().update();
+        layout();
+        List<View> rows = rows(InfoFlowTopSearchAdapter.class);
+        assertTrue(shows(rows.get(0), "夜市开张") && !shows(rows.get(0), "周末去哪儿玩"));
+        assertTrue(shows(rows.get(1), "周末去哪儿玩") && !shows(rows.get(1), "夜市开张"));
     }
 }
