@@ -151,9 +151,6 @@ public class DialogsTest extends BaseLibTestBase {
     public void progressDialogFromTheFactory() {
         ProgressDialog dialog = BaseProgressDialogFactory.getProgressDialog(launcher());
         assertTrue(dialog instanceof BaseProgressDialog);
-        // The horizontal bar: the spinner's internal drawable class can't be loaded through the plain Resources
-        // that AutoSizeHelper makes, under Robolectric.
-        dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         dialog.setMessage("正在加载");
         dialog.show();
         assertTrue(dialog.isShowing());

@@ -46,7 +46,9 @@ public class AutoSizeHelper {
             private Resources mResources;
             {
                 Resources resources = super.getResources();
-                mResources = new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
+                // Resources of the context's own: they have their own display metrics, and they load drawable
+                // classes through the app's class loader.
+                mResources = createConfigurationContext(resources.getConfiguration()).getResources();
             }
 
             @Override

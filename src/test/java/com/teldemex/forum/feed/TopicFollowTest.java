@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -17,6 +18,7 @@ import com.teldemex.forum.activity.LoginActivity;
 import com.teldemex.forum.activity.infoflowmodule.InfoFlowNewOrSearchTopicAdapter;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +56,7 @@ public class TopicFollowTest extends FeedTestSupport {
         pauseBetweenTaps();
         followButton(index).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("正在加载中", Shadows.shadowOf((ProgressDialog) dialog).getMessage());
         waitFor(() -> !dialog.isShowing());
     }
 
