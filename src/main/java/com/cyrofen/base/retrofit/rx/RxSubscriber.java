@@ -26,16 +26,21 @@ public abstract class RxSubscriber<T> implements Subscriber<T> {
     public static final int OTHER_HTTP_CODE = -100;
     public static final int STATUS_SUCCESS = 200;  // 正确码
     public String currentTimeStemp;
+    private boolean failedInNext;
 
 
     @Override
     public void onSubscribe(Subscription s) {
         // Requests everything at once, so no backpressure is applied.
+        failedInNext = false;
         s.request(Long.MAX_VALUE);
     }
 
     @Override
     public void onComplete() {
+        if (failedInNext) {
+            return;
+        }
         onAfter();
         LogUtils.d("mayouli-->onComplete");
     }
@@ -94,6 +99,7 @@ public abstract class RxSubscriber<T> implements Subscriber<T> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            failedInNext = true;
             onError(e);
         }
 
