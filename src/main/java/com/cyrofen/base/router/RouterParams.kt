@@ -1,6 +1,7 @@
 package com.cyrofen.base.router
 
 import android.content.Context
+import android.net.Uri
 
 import com.cyrofen.base.AppConfig
 
@@ -79,7 +80,7 @@ class RouterParams(host: String) {
             if (map.isNotEmpty()) {
                 builder.append("?")
                 map.entries.forEachIndexed { index, mutableEntry ->
-                    builder.append(mutableEntry.key).append("=").append(mutableEntry.value.toString())
+                    builder.append(mutableEntry.key).append("=").append(Uri.encode(mutableEntry.value.toString()))
                     // The "&" separator goes between entries but not after the last one, for
                     // example "a=1&b=2".
                     if (index != map.size - 1) {
