@@ -106,10 +106,16 @@ public class AndroidLogSaveManager {
                 String commitId = "App打包CommitId  " + AppConfig.COMMIT_ID + "\n";
                 String userToken = "\n\n\n==========================================================================================\n\n\n";
 
-                // The header goes through the asynchronous writer, so it is appended on the io
-                // thread after this method has already returned the path.
-                writeLogToTextFile(createTime + Mobile + deviceToken + umid + innerVersion + versionName
-                        + branch + commitId + userToken);
+                // The header is written synchronously, so it is in the file before this method
+                // returns the path.
+                FileOutputStream headerWriter = new FileOutputStream(myFile, true);
+                try {
+                    headerWriter.write((createTime + Mobile + deviceToken + umid + innerVersion + versionName
+                            + branch + commitId + userToken).getBytes());
+                    headerWriter.write("\r\n".getBytes());
+                } finally {
+                    headerWriter.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 return "";
@@ -127,7 +133,7 @@ public class AndroidLogSaveManager {
                 public int compare(File file1, File file2) {// 修改时间排序
                     if (file2.lastModified() - file1.lastModified() > 0L) {
                         return 1;
-                    } else if (file2.lastModified() - file1.lastModified() > 0L) {
+                    } else if (file2.lastModified() - file1.lastModified() == 0L) {
                         return 0;
                     } else {
                         return -1;
@@ -184,7 +190,7 @@ public class AndroidLogSaveManager {
                     fileurl = myFile.getAbsolutePath();
                 } else {//文件不存在就创建，并写入默认信息
                     // The file is missing only on the first write of a day; createLogTxt then also
-                    // queues the header write.
+                    // writes the header.
                     fileurl = createLogTxt();
                 }
 
@@ -313,6 +319,7 @@ public class AndroidLogSaveManager {
                         while ((read = bufferedInputStream.read(bufs, 0, 1024 * 10)) != -1) {
                             zipOutputStream.write(bufs, 0, read);
                         }
+                        bufferedInputStream.close();
                     }
                     flag = true;
                 } else {
