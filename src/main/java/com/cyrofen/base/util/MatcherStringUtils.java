@@ -77,7 +77,6 @@ public class MatcherStringUtils {
      */
     private static final String REGEX_QIANFANYIDONG = AppConfig.APP_NAME_PINYIN + "://[a-zA-Z][^\\s]*";
     private static final String[] mEnds = {"com", "cn", "org", "net", "edu", "gov", "mil", "biz", "info", "name", "museum", "us", "uk"};
-    private static IdentificationPhoneDialog phoneDialog;
     /**
      * Groups are 1 topic, 2 emoji and 3 phone; 4 holds the same phone text from REGEX_PHONE's own
      * parentheses. The web URL pattern follows, with its own internal groups. Callers pick spans
@@ -851,9 +850,8 @@ public class MatcherStringUtils {
                         return;
                     }
 
-                    // Each tap creates a new dialog and stores it in the static field, replacing
-                    // any earlier one.
-                    phoneDialog = new IdentificationPhoneDialog(context);
+                    // Each tap creates a new dialog held only for this click.
+                    IdentificationPhoneDialog phoneDialog = new IdentificationPhoneDialog(context);
                     phoneDialog.showMyDialog(phoneStr);
                 }
 
@@ -1163,7 +1161,7 @@ public class MatcherStringUtils {
             if (atStr != null) {
                 String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
                 // For "[qf_at=12]Tom[/qf_at]", uName is "Tom" and the id is "12".
-                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + uName + "\\[/qf_at\\]", "");
+                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + Pattern.quote(uName) + "\\[/qf_at\\]", "");
                 atList.add(aytId);
             }
         }
@@ -1183,7 +1181,7 @@ public class MatcherStringUtils {
             if (atStr != null) {
                 RObject r = new RObject();
                 String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
-                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + uName + "\\[/qf_at\\]", "");
+                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + Pattern.quote(uName) + "\\[/qf_at\\]", "");
                 r.setObjectText("@" + uName + " ");
                 // Integer.valueOf throws NumberFormatException for an id beyond int range, and
                 // nothing here catches it.
