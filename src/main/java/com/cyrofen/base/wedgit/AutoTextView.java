@@ -13,6 +13,7 @@ import java.util.List;
 public class AutoTextView extends FrameLayout {
     private static final long INTERVAL = 3000;
     private Runnable roll;
+    private boolean rolling;
 
     public interface LayoutProvider<T> {
         View getItemLayout(int index, T content);
@@ -30,6 +31,7 @@ public class AutoTextView extends FrameLayout {
 
     public <T> void setViews(final List<T> items, final LayoutProvider<T> provider) {
         removeCallbacks(roll);
+        rolling = false;
         removeAllViews();
         if (items == null || items.isEmpty()) {
             return;
@@ -48,6 +50,16 @@ public class AutoTextView extends FrameLayout {
             }
         };
         if (items.size() > 1) {
+            rolling = true;
+            postDelayed(roll, INTERVAL);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rolling) {
+            removeCallbacks(roll);
             postDelayed(roll, INTERVAL);
         }
     }
