@@ -32,6 +32,7 @@ import java.util.List;
  */
 public class CallPhoneDialog extends Dialog implements View.OnClickListener {
     private Context mContext;
+    private final Context mOriginContext;
     private TextView tv_phone;
     private Button btn_cancel;
     private Button btn_ok;
@@ -40,6 +41,7 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
     public CallPhoneDialog(Context context) {
         super(context, R.style.DialogTheme);
         mContext = context;
+        mOriginContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_call_phone, null);
         setContentView(view);
         Window dialogWindow = getWindow();
@@ -64,6 +66,7 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
     public void showMyDialog(String phoneNumber) {
         if (!TextUtils.isEmpty(phoneNumber)) {
             this.phoneNumber = phoneNumber;
+            mContext = mOriginContext;
             tv_phone.setText(phoneNumber);
             show();
         }
@@ -116,7 +119,7 @@ public class CallPhoneDialog extends Dialog implements View.OnClickListener {
             }
         } else if (id == R.id.btn_cancel) {
             dismiss();
-            // Only Cancel drops the context reference. OK keeps it for the permission callbacks.
+            // Only Cancel drops the context reference until the next show. OK keeps it for the permission callbacks.
             mContext = null;
         }
     }
