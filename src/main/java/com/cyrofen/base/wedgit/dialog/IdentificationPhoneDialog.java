@@ -21,6 +21,7 @@ import com.miterix.utilslibrary.DeviceUtils;
  */
 public class IdentificationPhoneDialog extends Dialog implements View.OnClickListener {
     private Context mContext;
+    private final Context mOriginContext;
     private TextView tv_phone;
     private Button btn_call;
     private Button btn_copy;
@@ -31,6 +32,7 @@ public class IdentificationPhoneDialog extends Dialog implements View.OnClickLis
     public IdentificationPhoneDialog(Context context) {
         super(context, R.style.DialogTheme);
         mContext = context;
+        mOriginContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_identify_phone, null);
         setContentView(view);
         Window dialogWindow = getWindow();
@@ -53,6 +55,7 @@ public class IdentificationPhoneDialog extends Dialog implements View.OnClickLis
 
     public void showMyDialog(String phoneNumber) {
         this.phoneNumber = phoneNumber;
+        mContext = mOriginContext;
         // No empty check here, and string concatenation shows a null number as "null". An empty
         // number still shows this sheet, but CallPhoneDialog will then not appear.
         tv_phone.setText(phoneNumber + "可能是一个电话号码，你可以");
@@ -74,7 +77,7 @@ public class IdentificationPhoneDialog extends Dialog implements View.OnClickLis
             clipboardManager.setPrimaryClip(ClipData.newPlainText("label", phoneNumber));
             Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();
             dismiss();
-            // Copy and Cancel drop the context reference. Call does not.
+            // Copy and Cancel drop the context reference until the next show. Call does not.
             mContext = null;
         } else if (id == R.id.btn_cancel) {
             dismiss();
