@@ -142,7 +142,13 @@ object QfImage {
         val scheme = uri.scheme
         if (scheme == "http" || scheme == "https") {
             val file = download(context, uri.toString(), options.skipDiskCache) ?: return null
-            return decodeStream({ file.inputStream() }, options)
+            try {
+                return decodeStream({ file.inputStream() }, options)
+            } finally {
+                if (options.skipDiskCache) {
+                    file.delete()
+                }
+            }
         }
         return decodeStream({ context.contentResolver.openInputStream(uri) }, options)
     }
@@ -160,13 +166,17 @@ object QfImage {
             connection.connectTimeout = 15000
             connection.readTimeout = 30000
             if (connection.responseCode !in 200..299) {
+                if (skipDiskCache) {
+                    file.delete()
+                }
                 return null
             }
-            val part = File(dir, file.name + ".part")
-            connection.inputStream.use { input -> FileOutputStream(part).use { input.copyTo(it) } }
-            part.renameTo(file)
-            if (skipDiskCache) {
-                file.deleteOnExit()
+            val part = File.createTempFile(file.name, ".part", dir)
+            try {
+                connection.inputStream.use { input -> FileOutputStream(part).use { input.copyTo(it) } }
+                part.renameTo(file)
+            } finally {
+                part.delete()
             }
             return file
         } finally {
