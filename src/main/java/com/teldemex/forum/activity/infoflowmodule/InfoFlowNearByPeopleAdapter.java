@@ -51,14 +51,15 @@ public class InfoFlowNearByPeopleAdapter extends QfModuleAdapter<InfoFlowNearByP
         avatar.loadSelf(mEntity.getAvatar(), mEntity.getBadges());
         UserLevelLayout la = holder.getView(R.id.sex_nearby);
         la.addUserGroup(mEntity.getTags());
-        // A null signature leaves sign_message untouched, so it keeps whatever text the layout or
-        // a previous bind put there. An empty signature shows the placeholder line instead.
+        // A null or empty signature shows the placeholder line instead.
         if (mEntity.getSignature() != null) {
             if (mEntity.getSignature().equals("")) {
                 holder.setText(R.id.sign_message, "这人很懒，什么都没有留下...");
             } else {
                 holder.setText(R.id.sign_message, mEntity.getSignature());
             }
+        } else {
+            holder.setText(R.id.sign_message, "这人很懒，什么都没有留下...");
         }
         holder.getView(R.id.nearby_List_item_container).setOnClickListener(new View.OnClickListener() {
             @Override
