@@ -76,7 +76,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
 
         ImageView icon = holder.getView(R.id.simpleDraweeView);
         // random placeholder color while the icon loads
-        int tmpNum = new Random().nextInt(7);
+        int tmpNum = new Random().nextInt(ChangeColors.length);
         QfImage.INSTANCE.loadImage(icon, mEntity.getIcon(), ImageOptions.Companion.placeholder(ChangeColors[tmpNum]).errorImage(R.color.color_c3c3c3).centerCrop().build());
 
         holder.getView(R.id.rel_item_topic).setOnClickListener(new View.OnClickListener() {
