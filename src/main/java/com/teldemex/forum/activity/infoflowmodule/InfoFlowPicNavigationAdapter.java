@@ -101,7 +101,7 @@ public class InfoFlowPicNavigationAdapter extends QfModuleAdapter<InfoFlowPicNav
                     rlvPicNavigation.setPadding(DeviceUtils.dp2px(mContext, 9.5f), DeviceUtils.dp2px(mContext, 15), DeviceUtils.dp2px(mContext, 9.5f), DeviceUtils.dp2px(mContext, 15));
                     break;
                 default:
-                    break;
+                    return;
             }
             rlvPicNavigation.addItemDecoration(itemDecoration);
         }
@@ -124,7 +124,7 @@ public class InfoFlowPicNavigationAdapter extends QfModuleAdapter<InfoFlowPicNav
         for (int i = 0; i < holder.rlvPicNavigation.getItemDecorationCount(); i++) {
             holder.rlvPicNavigation.removeItemDecoration(holder.rlvPicNavigation.getItemDecorationAt(i));
         }
-        // A decoration for the current column count is added on every bind.
+        // A decoration for the current column count, if it has a preset, is added on every bind.
         holder.addItemDecoration(mEntity.getItem_per_row());
     }
 
