@@ -121,7 +121,7 @@ class InfoFlowTopSearchAdapter(
                     val root1 =
                         LayoutInflater.from(mContext).inflate(R.layout.item_view, null) as LinearLayout?
                     val llRoot: LinearLayout = root1!!.findViewById(R.id.ll_root)
-                    val drawable = mContext.getDrawable(R.drawable.bg_corner_gift_low_gold) as GradientDrawable?
+                    val drawable = mContext.getDrawable(R.drawable.bg_corner_gift_low_gold)?.mutate() as GradientDrawable?
                     drawable?.cornerRadius = DeviceUtils.dp2px(mContext, 13f).toFloat()
                     llRoot.setPadding(
                         DeviceUtils.dp2px(mContext, 14f),
