@@ -183,7 +183,7 @@ public class PicNavigationAdapter extends RecyclerView.Adapter<PicNavigationAdap
         private PicNavigationHolder(@NonNull View itemView) {
             super(itemView);
             // The drawable resource must be a shape, or this cast throws.
-            gradientDrawable = (GradientDrawable) mContext.getDrawable(R.drawable.shape_corner_6_solid_cccccc);
+            gradientDrawable = (GradientDrawable) mContext.getDrawable(R.drawable.shape_corner_6_solid_cccccc).mutate();
             iv_content = getView(R.id.iv_content);
             mTvTitle = getView(R.id.tv_title);
             mTvSubscript = getView(R.id.tv_subscript);
