@@ -116,9 +116,9 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 Utils.jumpIntent(mContext, info.getDirect(), info.getNeed_login());
-                // Only the latest badge (1) is recorded and cleared by this click. A count badge
-                // (4) is not recorded here.
-                if (info.getSubscript() == 1) {
+                // The latest badge (1) and the count badge (4) are recorded and cleared by this
+                // click.
+                if (info.getSubscript() == 1 || info.getSubscript() == 4) {
                     ModuleClickRecorder.INSTANCE.setNewClicked(info.getId());
                     info.setSubscript(0);
                     notifyItemChanged(position);
@@ -217,7 +217,7 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
             super(itemView);
             // Each holder has one drawable that is re-tinted on every bind and passed to the
             // loader as both placeholder and error image.
-            gradientDrawable = (GradientDrawable) mContext.getDrawable(R.drawable.shape_corner_6_solid_cccccc);
+            gradientDrawable = (GradientDrawable) mContext.getDrawable(R.drawable.shape_corner_6_solid_cccccc).mutate();
             rlRoot = itemView.findViewById(R.id.rl_root);
             ivContent = itemView.findViewById(R.id.iv_content);
             tvTopicName = itemView.findViewById(R.id.tv_topic_name);
