@@ -1,6 +1,7 @@
 package com.teldemex.forum.activity.infoflowmodule
 
 import android.content.Context
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -260,7 +261,11 @@ class SmartCloudAdapter(
     }
 
     private fun bindWebview(webView: NestedScrollWebView, htmlContent: String) {
-        webView.loadData(htmlContent, "text/html", "UTF-8")
+        webView.loadData(
+            Base64.encodeToString(htmlContent.toByteArray(Charsets.UTF_8), Base64.NO_WRAP),
+            "text/html; charset=utf-8",
+            "base64"
+        )
     }
 
     private fun bindOriginAd(adContentEntity: AdContentEntity, holder: SmartCloudHolder) {
