@@ -20,9 +20,14 @@ import okhttp3.Response;
 public abstract class DownloadCallback implements Callback, VideoDownloader.ProgressListener {
     @Override
     public void onFailure(Call call, final IOException e) {
-        // Unlike the other events, this failure is reported directly on the thread OkHttp calls
-        // back on, not posted to the UI thread.
-        onDownloadFailure(e.getMessage());
+        // Like the other events, this failure is posted to the UI thread.
+        if (ApplicationUtils.getTopActivity() != null) {
+            ApplicationUtils.getTopActivity().runOnUiThread(new Runnable() {
+                public void run() {
+                    onDownloadFailure(e.getMessage());
+                }
+            });
+        }
     }
 
     @Override
@@ -54,6 +59,9 @@ public abstract class DownloadCallback implements Callback, VideoDownloader.Prog
                     });
                 }
             } else {
+                if (!response.isSuccessful()) {
+                    throw new IOException("Unexpected code " + response.code());
+                }
                 fos = new FileOutputStream(file);
                 while ((len = is.read(buf)) != -1) {
                     fos.write(buf, 0, len);
