@@ -254,6 +254,7 @@ class SharePosterDialog : BaseDialogFragment() {
                 FROM_PAI -> {
                     binding.clPai.llToWatch.llWatchMore.visibility =
                         if (hideContent) View.VISIBLE else View.GONE
+                    binding.clPai.llRoot.post { capturePai(false) }
                 }
             }
         }
@@ -306,6 +307,7 @@ class SharePosterDialog : BaseDialogFragment() {
     }
 
     private fun drawForumPosterMain() {
+        if (isDestroyed) return
         // Nothing is drawn or shared unless addForumImage supplied a non-null bitmap.
         contentBitmap?.also { contentBitmap ->
             val margin = if (contentType == 1) {
@@ -370,7 +372,7 @@ class SharePosterDialog : BaseDialogFragment() {
                     0f,
                     this.header.measuredHeight.toFloat(),
                     DeviceUtils.screenWidth(context).toFloat(),
-                    this.header.measuredHeight + DeviceUtils.dp2px(context, margin).toFloat()
+                    this.header.measuredHeight + margin
                 )
             )
 
