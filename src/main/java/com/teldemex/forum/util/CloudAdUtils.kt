@@ -318,6 +318,7 @@ object CloudAdUtils {
                             GDTAdProviderManager.getProvider()
                                 .loadRewardVideoAD(context, null, infoFlowEntity
                                     .android_ad_id, object : GDTRewardListener {
+                                    var rewarded = false
                                     override fun onError(error: Error) {
                                         dealResult(
                                             tag,
@@ -336,8 +337,8 @@ object CloudAdUtils {
                                     override fun onClose() {
                                         dealResult(
                                             tag,
-                                            1,
-                                            nonce,
+                                            if (rewarded) 1 else 2,
+                                            if (rewarded) nonce else null,
                                             "",
                                             ""
                                         )
@@ -354,6 +355,7 @@ object CloudAdUtils {
                                     }
 
                                     override fun onReward() {
+                                        rewarded = true
                                     }
                                 }, false, false)
                         }
