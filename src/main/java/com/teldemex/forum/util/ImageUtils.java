@@ -58,11 +58,13 @@ public class ImageUtils {
                     if (!dir.exists() && !dir.mkdirs()) {
                         throw new IOException("无法创建目录");
                     }
-                    try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                        byte[] buf = new byte[8192];
-                        int len;
-                        while ((len = in.read(buf)) != -1) {
-                            out.write(buf, 0, len);
+                    if (!source.getCanonicalPath().equals(target.getCanonicalPath())) {
+                        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+                            byte[] buf = new byte[8192];
+                            int len;
+                            while ((len = in.read(buf)) != -1) {
+                                out.write(buf, 0, len);
+                            }
                         }
                     }
                     MediaScannerConnection.scanFile(ApplicationUtils.getApp(), new String[]{target.getAbsolutePath()}, null, null);
