@@ -136,16 +136,10 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
      * 获得异常堆栈信息
      */
     private String getBugStackString(Throwable e) {
-        // printStackTrace on the top throwable already prints its causes. The loop then appends
-        // each cause's full trace again below it.
+        // printStackTrace on the top throwable already prints its causes.
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         e.printStackTrace(pw);
-        Throwable cause = e.getCause();
-        while (cause != null) {
-            cause.printStackTrace(pw);
-            cause = cause.getCause();
-        }
         pw.close();
         String buglog = sw.toString();
         return buglog;
@@ -155,10 +149,13 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
      * Four stages: zip the log text, fetch an upload token, upload the zip, then report its link
      * to the log API with type 3. Each stage emits at most one item, and an onError at any stage
      * ends the chain. zipPath is an instance field that is cleared here and set in the first
-     * stage, and it is read by the later stages and by uploadError's subscriber, so overlapping
-     * calls share it.
+     * stage; the later stages and uploadError's subscriber read the per-call path instead.
      */
     public Flowable<UploadLogEntity> uploadzipError(boolean isSilent) {
+        return uploadzipError(isSilent, new String[]{""});
+    }
+
+    private Flowable<UploadLogEntity> uploadzipError(boolean isSilent, final String[] path) {
         zipPath = "";
         return Flowable.create(new FlowableOnSubscribe<String>() {
             @Override
@@ -172,6 +169,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                 if (success) {
                     String zipPathString = AppConfig.LOG_TEXT_PARENT + pathName;
                     zipPath = zipPathString;
+                    path[0] = zipPathString;
                     emitter.onNext(zipPathString);
                 } else {
                     emitter.onError(new Exception("获取压缩log文件出错"));
@@ -205,8 +203,8 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                                 // The extension is the text after the last dot, so the key becomes
                                 // formatKey() + ".zip" although the cache path holds the package name.
                                 String key = formatKey();
-                                String key2 = key + "." + zipPath.substring(zipPath.lastIndexOf('.') + 1);
-                                UploadManagerUtils.getInstance().getUploadManager().put(zipPath, key2, data.getZip(), new UpCompletionHandler() {
+                                String key2 = key + "." + path[0].substring(path[0].lastIndexOf('.') + 1);
+                                UploadManagerUtils.getInstance().getUploadManager().put(path[0], key2, data.getZip(), new UpCompletionHandler() {
                                     @Override
                                     public void complete(String key, ResponseInfo info, JSONObject res) {
                                         if (info.isOK()) {
@@ -308,8 +306,10 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
             mProgressDialog.setCancelable(true);
             mProgressDialog.show();
         }
+        final String[] path = {""};
+        final ProgressDialog progressDialog = isSilent ? null : mProgressDialog;
         try {
-            uploadzipError(isSilent)
+            uploadzipError(isSilent, path)
                     .compose(RxTransformer.<UploadLogEntity>transform())
                     .subscribe(new Subscriber<UploadLogEntity>() {
                         @Override
@@ -326,12 +326,12 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                             }
                             // The local zip is deleted only in onNext. After an error it stays on
                             // disk.
-                            if (!StringUtils.isEmpty(zipPath)) {
-                                File file = new File(zipPath);
+                            if (!StringUtils.isEmpty(path[0])) {
+                                File file = new File(path[0]);
                                 file.delete();
                             }
-                            if (mProgressDialog != null) {
-                                mProgressDialog.dismiss();
+                            if (progressDialog != null) {
+                                progressDialog.dismiss();
                             }
                         }
 
@@ -340,8 +340,8 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
                             if (!isSilent) {
                                 Toast.makeText(ApplicationUtils.getTopActivity(), "上传失败" + t.getMessage(), Toast.LENGTH_LONG).show();
                             }
-                            if (mProgressDialog != null) {
-                                mProgressDialog.dismiss();
+                            if (progressDialog != null) {
+                                progressDialog.dismiss();
                             }
                         }
 
@@ -358,8 +358,8 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
             if (!isSilent) {
                 Toast.makeText(ApplicationUtils.getTopActivity(), "上传失败", Toast.LENGTH_SHORT).show();
             }
-            if (mProgressDialog != null) {
-                mProgressDialog.dismiss();
+            if (progressDialog != null) {
+                progressDialog.dismiss();
             }
         }
     }
