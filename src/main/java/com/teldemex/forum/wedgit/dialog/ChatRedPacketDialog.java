@@ -536,6 +536,7 @@ public class ChatRedPacketDialog extends BaseDialogFragment implements View.OnCl
     }
 
     private void openPacket() {
+        final ChatRedPacketEntity packet = entity;
         RetrofitUtils.getInstance().creatBaseApi(PackageService.class)
                 .requestOpenRedPackage(entity.getPid())
                 .enqueue(new QfCallback<BaseEntity<ReceiveRedPacketEntity.DataBean>>() {
@@ -546,6 +547,8 @@ public class ChatRedPacketDialog extends BaseDialogFragment implements View.OnCl
 
                     @Override
                     public void onSuc(BaseEntity<ReceiveRedPacketEntity.DataBean> entity) {
+                        final ChatRedPacketEntity shown = ChatRedPacketDialog.this.entity;
+                        ChatRedPacketDialog.this.entity = packet;
                         try {
                             if(jsNeedListener !=null ){
                                 jsNeedListener.openResult(true);
@@ -635,6 +638,7 @@ public class ChatRedPacketDialog extends BaseDialogFragment implements View.OnCl
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        ChatRedPacketDialog.this.entity = shown;
                     }
 
                     @Override
@@ -821,9 +825,12 @@ public class ChatRedPacketDialog extends BaseDialogFragment implements View.OnCl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
+        if (mMediaPlayer != null) {
+            if (mMediaPlayer.isPlaying()) {
+                mMediaPlayer.stop();
+            }
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
