@@ -117,7 +117,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2QQ();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -129,7 +129,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2Qzone();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -140,7 +140,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     redPackageGoShare(1);
                 }
             });
@@ -153,7 +153,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     redPackageGoShare(2);
                 }
             });
@@ -165,7 +165,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2Weibo();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -177,7 +177,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     String url = "";
                     // When from is 3, the entity's webview URL is opened. Any other from opens its
                     // link.
@@ -203,7 +203,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     IntentUtils.jumpShareChat(mContext, mShareEntity);
                     mHandler.sendEmptyMessage(999);
                 }
@@ -297,9 +297,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                     @Override
                     public void onClick(View v) {
                         if (type == 1) {
-                            shareUtil.share2Wechat();
+                            if (sharePicByFile) { shareUtil.share2WechatFile(); } else { shareUtil.share2Wechat(); }
                         } else {
-                            shareUtil.share2WechatMoment();
+                            if (sharePicByFile) { shareUtil.share2WechatMomentFile(); } else { shareUtil.share2WechatMoment(); }
                         }
                         mHandler.sendEmptyMessage(999);
                         customTitleDialog.dismiss();
@@ -530,9 +530,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             @Override
             public void onClick(View v) {
                 if (type == 1) {
-                    shareUtil.share2Wechat();
+                    if (sharePicByFile) { shareUtil.share2WechatFile(); } else { shareUtil.share2Wechat(); }
                 } else {
-                    shareUtil.share2WechatMoment();
+                    if (sharePicByFile) { shareUtil.share2WechatMomentFile(); } else { shareUtil.share2WechatMoment(); }
                 }
                 mHandler.sendEmptyMessage(999);
                 customTitleDialog.dismiss();
