@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.base.BaseActivity;
 import com.teldemex.forum.util.Utils;
@@ -99,7 +100,7 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
     public int getItemViewType(int position) {
         // The same 2103 is reported as the module id in the click statistics below, so change both
         // together.
-        return 2103;
+        return ModuleID.INFO_FLOW_BIGPICBANNER;
     }
 
     /**
@@ -148,7 +149,7 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
                         Utils.jumpIntent(mContext, bean.direct, bean.need_login);
                         // The position is read at click time and is RecyclerView.NO_POSITION (-1)
                         // if the row is no longer bound.
-                        UmengAnalyticsUtils.umengModuleClick(2103, 0, holder.getAdapterPosition(), 0);
+                        UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_BIGPICBANNER, 0, holder.getAdapterPosition(), 0);
                     }
                 });
             }
@@ -246,7 +247,7 @@ public class InfoFlowBigPicBannerAdapter extends QfModuleAdapter<InfoFlowBigPicB
                 // 统计添加
                 StatisticsUtils.getInstance().addItem(bean.id);
                 Utils.jumpIntent(mContext, bean.direct, bean.need_login);
-                UmengAnalyticsUtils.umengModuleClick(2103, 0, holder.getAdapterPosition(), 0);
+                UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_BIGPICBANNER, 0, holder.getAdapterPosition(), 0);
             });
         })
         .startAnim();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.qianfan.module.commonview.ModuleTopView.ClassicModuleTopView;
 import com.qianfan.module.commonview.ModuleTopView.ModuleTopConfig;
@@ -88,7 +89,7 @@ public class InfoFlowCardAdapter extends QfModuleAdapter<InfoFlowCardEntity, Inf
 
     @Override
     public int getItemViewType(int position) {
-        return 204;
+        return ModuleID.INFO_FLOW_CARD;
     }
 
     static class MainViewHolder extends RecyclerView.ViewHolder {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.util.Utils;
 import com.qianfan.module.commonview.BaseView;
@@ -54,7 +55,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
     @Override
     public int getItemViewType(int position) {
         // The same 219 is also passed to the analytics click call below.
-        return 219;
+        return ModuleID.INFO_FLOW_HOT_VIDEO;
     }
 
     @Override
@@ -103,7 +104,7 @@ public class InfoFlowHotVideoAdapter extends QfModuleAdapter<InfoFlowHotVideoEnt
                             Utils.jumpIntent(mContext, item.direct, 0);
                         }
                         // totalCount is the value captured from the outer bind call.
-                        UmengAnalyticsUtils.umengModuleClick(219, 0, totalCount, item.sid);
+                        UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_HOT_VIDEO, 0, totalCount, item.sid);
                     }
                 });
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.infoflowmodule.viewholder.InfoFlowIconEntranceViewHolder;
 import com.teldemex.forum.wedgit.labelLayout.Utils;
@@ -37,7 +38,7 @@ public class InfoFlowIconEntranceAdapter extends QfModuleAdapter<InfoFlowIconEnt
 
     @Override
     public int getItemViewType(int position) {
-        return 201;
+        return ModuleID.INFO_FLOW_ICON_ENTRANCE;
     }
 
     @Override

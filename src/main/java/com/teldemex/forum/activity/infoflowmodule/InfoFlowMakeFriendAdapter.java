@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.qianfan.module.commonview.ModuleTopView.ClassicModuleTopView;
@@ -40,7 +41,7 @@ public class InfoFlowMakeFriendAdapter extends QfModuleAdapter<InfoFlowMakeFrien
 
     @Override
     public int getItemViewType(int position) {
-        return 218;
+        return ModuleID.INFO_FLOW_FRIEND_RECOMMEND;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.qianfan.module.commonview.ModuleTopView.BaseModuleTopView;
 import com.qianfan.module.commonview.ModuleTopView.ModuleTopConfig;
@@ -46,7 +47,7 @@ public class InfoFlowMasterAdapter extends QfModuleAdapter<InfoFlowMasterEntity,
 
     @Override
     public int getItemViewType(int position) {
-        return 211;
+        return ModuleID.INFO_FLOW_MASTER_RECOMMEND;
     }
 
     @Override

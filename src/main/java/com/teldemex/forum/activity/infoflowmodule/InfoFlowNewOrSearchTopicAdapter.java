@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.LoginActivity;
 import com.teldemex.forum.activity.Pai.PaiTagActivity;
@@ -54,7 +55,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     public int getItemViewType(int position) {
         // Fixed view type shared by every instance of this adapter, so topic rows from different
         // instances can reuse each other's holders.
-        return 118;
+        return ModuleID.INFO_FLOW_TOPIC_NEW;
     }
 
     @Override

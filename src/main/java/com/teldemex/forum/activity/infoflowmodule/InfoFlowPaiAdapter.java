@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.infoflowmodule.delegateadapter.PaiDelegateAdapter;
 import com.teldemex.forum.activity.infoflowmodule.viewholder.InfoFlowPaiViewHolder;
@@ -56,7 +57,7 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<InfoFlowPaiEntity, InfoF
 
     @Override
     public int getItemViewType(int position) {
-        return 121;
+        return ModuleID.INFO_FLOW_PAI;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.infoflowmodule.adapter.PaiHotAdapter;
 import com.qianfan.module.commonview.BaseView;
@@ -37,7 +38,7 @@ public class InfoFlowPaiHotAdapter extends QfModuleAdapter<InfoFlowPaiHotEntity,
 
     @Override
     public int getItemViewType(int position) {
-        return 213;
+        return ModuleID.INFO_FLOW_PAI_HOT;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.base.BaseRecyclerViewAdapterHelper.BaseViewHolder;
 import com.teldemex.forum.util.Utils;
@@ -136,7 +137,7 @@ public class PicNavigationAdapter extends RecyclerView.Adapter<PicNavigationAdap
                     notifyItemChanged(position);
                 }
                 StatisticsUtils.getInstance().addItem(itemsBean.getId());
-                UmengAnalyticsUtils.umengModuleClick(2101, 0, modulePosition, itemsBean.getId());
+                UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_PIC_NAVIGATION, 0, modulePosition, itemsBean.getId());
             }
         });
     }
@@ -169,7 +170,7 @@ public class PicNavigationAdapter extends RecyclerView.Adapter<PicNavigationAdap
 
     @Override
     public int getItemViewType(int position) {
-        return 1031;
+        return ModuleID.ItemType.PIC_NAVIGATION;
     }
 
     class PicNavigationHolder extends BaseViewHolder { // 图文导航

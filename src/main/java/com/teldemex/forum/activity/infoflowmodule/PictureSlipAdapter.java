@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.util.StaticUtil;
 import com.teldemex.forum.util.Utils;
@@ -124,7 +125,7 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
                     notifyItemChanged(position);
                 }
                 StatisticsUtils.getInstance().addItem(info.getId());
-                UmengAnalyticsUtils.umengModuleClick(202, 0, modulePosition, info.getId());
+                UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_PIC_SLIP, 0, modulePosition, info.getId());
             }
         });
 
@@ -230,6 +231,6 @@ public class PictureSlipAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        return 1001;
+        return ModuleID.ItemType.PIC_SLIP_ITEM;
     }
 }

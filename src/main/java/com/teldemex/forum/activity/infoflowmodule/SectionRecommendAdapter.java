@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.util.Utils;
 import com.qianfan.qfimage.ImageOptions;
@@ -68,7 +69,7 @@ public class SectionRecommendAdapter extends RecyclerView.Adapter {
                 Utils.jumpIntent(mContext, info.getDirect(), info.getNeed_login());
                 // Here the section fid is passed before the module position, the reverse of the
                 // argument order in the other adapters of this package.
-                UmengAnalyticsUtils.umengModuleClick(214, 0, info.getFid(), modulePosition);
+                UmengAnalyticsUtils.umengModuleClick(ModuleID.INFO_FLOW_FORUM_BLOCK_RECOMMEND, 0, info.getFid(), modulePosition);
             }
         });
     }
@@ -94,7 +95,7 @@ public class SectionRecommendAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         // Every row uses one view type, matching the 1005 module type.
-        return 1005;
+        return ModuleID.ItemType.FORUM_BLOCK_RECOMMEND_ITEM;
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder {

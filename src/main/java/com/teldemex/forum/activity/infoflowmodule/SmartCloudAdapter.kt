@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.cyrofen.base.module.ModuleID
 import com.teldemex.forum.MyApplication
 import com.teldemex.forum.R
 import com.teldemex.forum.apiservice.CloudAdService
@@ -433,7 +434,7 @@ class SmartCloudAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 510
+        return ModuleID.SMART_DELIVERY_AD
     }
 
     class SmartCloudHolder(itemView: View) : BaseView(itemView) {
