@@ -32,6 +32,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 import com.cyrofen.base.AppConfig
+import com.cyrofen.base.QfConstant
 import com.cyrofen.base.base.BaseDialogFragment
 import com.cyrofen.base.entity.AttachesEntity
 import com.cyrofen.base.entity.pai.TopicEntity
@@ -565,7 +566,7 @@ class SharePosterDialog : BaseDialogFragment() {
         if (shareEntity != null) {
             shareEntity!!.imageUrl = saveBitmap(bitmap).absolutePath
             shareEntity!!.shareType = 2
-            shareEntity!!.redPacketStatus = 0
+            shareEntity!!.redPacketStatus = QfConstant.ShareRedPacketStatus.NO_PACKET
             // A null title becomes an empty string before the entity goes to the adapter.
             shareEntity!!.title = shareEntity!!.title ?: ""
             shareDialogAdapter.run {

@@ -21,6 +21,7 @@ import com.teldemex.forum.entity.webview.ShareEntity;
 import com.teldemex.forum.util.IntentUtils;
 import com.teldemex.forum.util.ShareUtil;
 import com.cyrofen.base.AppConfig;
+import com.cyrofen.base.QfConstant;
 import com.cyrofen.base.util.BindPhoneUtils;
 import com.cyrofen.base.util.ForgetPassWordUtils;
 import com.cyrofen.base.wedgit.dialog.CustomTitleDialog;
@@ -267,7 +268,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
         try {
             // Any nonzero status shows the badge. Only status 1 triggers the login and
             // phone-binding prompts in redPackageGoShare.
-            if (mShareEntity.getRedPacketStatus() != 0) {
+            if (mShareEntity.getRedPacketStatus() != QfConstant.ShareRedPacketStatus.NO_PACKET) {
                 holder.imvRedPacket.setVisibility(View.VISIBLE);
             } else {
                 holder.imvRedPacket.setVisibility(View.GONE);
@@ -281,7 +282,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     private void redPackageGoShare(final int type) {
         // Status 1 gates the share behind login, then behind BindPhoneUtils.isBind(5). Each prompt
         // still offers sharing straight away.
-        if (mShareEntity.getRedPacketStatus() == 1) {
+        if (mShareEntity.getRedPacketStatus() == QfConstant.ShareRedPacketStatus.PACKET_AVAILABLE) {
             if (!UserDataUtils.getInstance().isLogin()) {
                 // OK (去登录) opens login. Cancel (继续分享) shares anyway and sends 999.
                 final CustomTitleDialog customTitleDialog = new CustomTitleDialog(mContext);
