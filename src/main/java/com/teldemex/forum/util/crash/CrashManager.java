@@ -287,11 +287,11 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
 
             if (usageStatsManager != null) {
                 int standbyBucket = usageStatsManager.getAppStandbyBucket();
-                if (standbyBucket > 10) {
+                if (standbyBucket > UsageStatsManager.STANDBY_BUCKET_ACTIVE) {
                     SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA);
                     String strDate = format.format(new Date());
                     String errorStorage = "应用受到部分限制,当前受限级别为：" + standbyBucket;
-                    if (standbyBucket == 45) {
+                    if (standbyBucket == UsageStatsManager.STANDBY_BUCKET_RESTRICTED) {
                         errorStorage = "应用当前在受限存储分区";
                     }
                     AndroidLogSaveManager.getInstance().writeLogToTextFile(strDate + "\n" + errorStorage);
