@@ -55,7 +55,7 @@ public final class ActivityLayoutEightBinding implements ViewBinding {
     missingId: {
       // A null lookup result breaks to the shared error path below, which names this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

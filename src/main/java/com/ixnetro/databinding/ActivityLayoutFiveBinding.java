@@ -59,7 +59,7 @@ public final class ActivityLayoutFiveBinding implements ViewBinding {
       // A missing view breaks out of the labeled block to the single exception path, keeping this
       // id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActivityLayoutFourBinding implements ViewBinding {
       // If the lookup finds nothing, control breaks to the shared error path below, which reports
       // this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ActivityLayoutNineBinding implements ViewBinding {
     missingId: {
       // A failed lookup breaks out of the label straight to the exception that reports this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityLayoutOneBinding implements ViewBinding {
       // A missing child breaks out of the labeled block to one shared error path that knows the
       // failing id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityLayoutSevenBinding implements ViewBinding {
     missingId: {
       // The labeled block routes a missing child to one shared exception that reports this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

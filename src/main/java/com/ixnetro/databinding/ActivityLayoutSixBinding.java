@@ -57,7 +57,7 @@ public final class ActivityLayoutSixBinding implements ViewBinding {
       // On a failed lookup, the break skips the return and falls to the exception that names this
       // id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

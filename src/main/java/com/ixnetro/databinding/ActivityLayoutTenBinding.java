@@ -60,7 +60,7 @@ public final class ActivityLayoutTenBinding implements ViewBinding {
       // If no view is found, the break skips the return and reaches the shared exception for this
       // id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityLayoutThreeBinding implements ViewBinding {
     missingId: {
       // The labeled block lets a failed lookup skip straight to the shared exception for this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

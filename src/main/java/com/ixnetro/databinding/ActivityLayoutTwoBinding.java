@@ -55,7 +55,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
     missingId: {
       // Breaking out of the label skips the return and reaches the exception that names this id.
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityBrwnne4Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityBrwnne4Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // The layout must hold a view with ID tv_text; if not, binding fails and the message names
         // the resource.
         if (tvText == null) {

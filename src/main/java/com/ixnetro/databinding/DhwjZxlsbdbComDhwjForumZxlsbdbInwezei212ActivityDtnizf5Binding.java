@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityDtnizf5Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityDtnizf5Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A layout without a tv_text view fails fast here, naming the missing resource ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

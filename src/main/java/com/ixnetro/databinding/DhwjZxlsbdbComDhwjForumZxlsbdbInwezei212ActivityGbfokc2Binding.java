@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityGbfokc2Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityGbfokc2Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Binding needs a tv_text view in the layout; without one it throws, naming the ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

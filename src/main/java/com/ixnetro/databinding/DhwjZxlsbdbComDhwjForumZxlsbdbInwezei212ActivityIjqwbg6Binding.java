@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityIjqwbg6Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityIjqwbg6Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Without a tv_text view in the layout, binding stops here and names the missing ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

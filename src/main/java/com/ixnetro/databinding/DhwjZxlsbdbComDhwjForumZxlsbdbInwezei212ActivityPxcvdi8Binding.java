@@ -55,7 +55,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityPxcvdi8Bindin
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityPxcvdi8Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Binding requires a tv_text view; if it is missing this throws, naming the ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityQficlm12Bindi
     public static DhwjZxlsbdbComDhwjForumZxlsbdbInwezei212ActivityQficlm12Binding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // No tv_text in the layout makes this throw, with the resource name in the message.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityHydfkn13Bindi
     // Leaving this block by break skips the return, so the throw reports the resource name of id.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

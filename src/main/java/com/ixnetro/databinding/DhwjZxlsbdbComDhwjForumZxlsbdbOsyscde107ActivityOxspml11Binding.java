@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityOxspml11Bindi
     // A break skips the return and lands on the throw, where id names the view that is absent.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityRcpkve4Bindin
     // Breaking out skips the return and falls to the throw, which names the missing view via id.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

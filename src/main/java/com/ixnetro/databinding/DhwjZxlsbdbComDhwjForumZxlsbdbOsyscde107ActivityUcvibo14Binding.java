@@ -57,7 +57,7 @@ public final class DhwjZxlsbdbComDhwjForumZxlsbdbOsyscde107ActivityUcvibo14Bindi
     // A break jumps past the return to the throw, and id names the view that could not be found.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

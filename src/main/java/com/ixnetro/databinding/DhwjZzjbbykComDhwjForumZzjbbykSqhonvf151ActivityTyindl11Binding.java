@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityTyindl11Bindi
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityTyindl11Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing child is reported by its resource name, so the binding never holds a null
         // field.
         if (tvText == null) {

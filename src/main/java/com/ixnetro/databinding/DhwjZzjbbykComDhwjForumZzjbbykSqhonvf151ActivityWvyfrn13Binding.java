@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityWvyfrn13Bindi
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityWvyfrn13Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Throw with the resource name instead of building a binding whose tvText is null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXhvunb1Bindin
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXhvunb1Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails fast, with its resource name, instead of leaving a null field.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

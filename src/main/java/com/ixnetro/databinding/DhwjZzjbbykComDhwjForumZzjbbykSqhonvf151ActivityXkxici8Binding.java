@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXkxici8Bindin
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqhonvf151ActivityXkxici8Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Report the missing view by resource name rather than allowing a null tvText.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityBsqaod3Binding i
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityBsqaod3Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text is reported by resource name, so tvText is never null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityDmpxok10Binding 
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityDmpxok10Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Throw, naming the resource, rather than returning a binding with a null tvText.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

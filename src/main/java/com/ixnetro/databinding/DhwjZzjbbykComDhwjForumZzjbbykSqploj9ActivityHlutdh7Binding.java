@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityHlutdh7Binding i
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityHlutdh7Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Fail fast with the missing view's resource name instead of keeping a null field.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

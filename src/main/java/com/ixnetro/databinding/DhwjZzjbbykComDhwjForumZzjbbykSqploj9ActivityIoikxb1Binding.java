@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityIoikxb1Binding i
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityIoikxb1Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // Report the missing child by resource name so the binding never holds a null tvText.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

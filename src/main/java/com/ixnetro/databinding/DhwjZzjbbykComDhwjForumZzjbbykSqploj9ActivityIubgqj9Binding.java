@@ -50,7 +50,7 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityIubgqj9Binding i
     @NonNull
     public static DhwjZzjbbykComDhwjForumZzjbbykSqploj9ActivityIubgqj9Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text raises an exception naming its resource instead of yielding a null
         // field.
         if (tvText == null) {

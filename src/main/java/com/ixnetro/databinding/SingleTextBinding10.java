@@ -59,7 +59,7 @@ public final class SingleTextBinding10 implements ViewBinding {
     // Leaving the block means the required child view is absent.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

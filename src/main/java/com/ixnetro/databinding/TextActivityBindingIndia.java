@@ -59,7 +59,7 @@ public final class TextActivityBindingIndia implements ViewBinding {
     // then; rootView must be a LinearLayout or the cast throws.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextNoticeBinding implements ViewBinding {
     @NonNull
     public static TextNoticeBinding bind(@NonNull View rootView) {
         int viewId = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+        TextView textView = ViewBindings.findChildViewById(rootView, viewId);
         // A missing tv_text fails here, naming its resource.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(viewId);

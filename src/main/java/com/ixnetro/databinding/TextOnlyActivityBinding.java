@@ -53,7 +53,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
     public static TextOnlyActivityBinding bind(@NonNull View rootView) {
         // The root must be a LinearLayout or the cast at the end fails. An absent tv_text throws,
         // naming the resource.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class TextOnlyCardBinding implements ViewBinding {
     public static TextOnlyCardBinding bind(@NonNull View rootView) {
         // The layout must have a LinearLayout root containing tv_text. If tv_text is absent, the
         // thrown message names the resource; a wrong root type throws ClassCastException.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

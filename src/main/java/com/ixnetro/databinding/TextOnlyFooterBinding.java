@@ -53,7 +53,7 @@ public final class TextOnlyFooterBinding implements ViewBinding {
     public static TextOnlyFooterBinding bind(@NonNull View rootView) {
         // Binding throws when tv_text is absent, naming its resource. A root other than a
         // LinearLayout throws ClassCastException at the cast below.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class TextOnlyFragmentBinding implements ViewBinding {
     public static TextOnlyFragmentBinding bind(@NonNull View rootView) {
         // A missing tv_text fails fast, with its resource name in the message. A non-LinearLayout
         // root fails at the cast below.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

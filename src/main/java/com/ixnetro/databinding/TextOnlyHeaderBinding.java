@@ -53,7 +53,7 @@ public final class TextOnlyHeaderBinding implements ViewBinding {
     public static TextOnlyHeaderBinding bind(@NonNull View rootView) {
         // tv_text must exist under the root, or this throws naming the resource. The root must
         // also be a LinearLayout for the cast to succeed.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

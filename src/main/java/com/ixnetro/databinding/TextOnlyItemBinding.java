@@ -53,7 +53,7 @@ public final class TextOnlyItemBinding implements ViewBinding {
     public static TextOnlyItemBinding bind(@NonNull View rootView) {
         // A missing tv_text throws with the resource name in the message. The final cast requires
         // the root to be a LinearLayout.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class TextOnlyListBinding implements ViewBinding {
     public static TextOnlyListBinding bind(@NonNull View rootView) {
         // tv_text is required: its absence throws with the resource name. The root is cast to
         // LinearLayout, so other root types throw ClassCastException.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class TextOnlyPanelBinding implements ViewBinding {
     public static TextOnlyPanelBinding bind(@NonNull View rootView) {
         // Fails fast on a layout lacking tv_text, reporting its resource name. A root that is not
         // a LinearLayout fails at the cast.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,7 +53,7 @@ public final class TextOnlyPopupBinding implements ViewBinding {
     public static TextOnlyPopupBinding bind(@NonNull View rootView) {
         // A layout without tv_text throws, and the message carries the resource name. The root
         // must be a LinearLayout, or the cast below throws.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

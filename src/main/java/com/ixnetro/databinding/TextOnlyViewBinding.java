@@ -53,7 +53,7 @@ public final class TextOnlyViewBinding implements ViewBinding {
     public static TextOnlyViewBinding bind(@NonNull View rootView) {
         // Binding needs a LinearLayout root holding tv_text. A missing view throws with its
         // resource name, and a wrong root type throws ClassCastException.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

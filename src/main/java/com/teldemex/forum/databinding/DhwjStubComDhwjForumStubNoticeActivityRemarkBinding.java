@@ -58,7 +58,7 @@ public final class DhwjStubComDhwjForumStubNoticeActivityRemarkBinding implement
       @NonNull View rootView) {
 
     String missingId;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast and puts the missing ID's resource name in the message.
     if (textView == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_text);

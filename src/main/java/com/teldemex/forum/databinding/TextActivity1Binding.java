@@ -54,7 +54,7 @@ public final class TextActivity1Binding implements ViewBinding {
     // A failed lookup breaks out to the shared throw below, where id holds the missing view's ID.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

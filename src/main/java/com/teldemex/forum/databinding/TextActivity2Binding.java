@@ -54,7 +54,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // Any failed lookup breaks out to the throw below, where id holds the ID that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextActivity3Binding implements ViewBinding {
     // A failed lookup leaves the block for the single throw, and id still names the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextActivity5Binding implements ViewBinding {
     // Failed lookups break to one shared throw below, where id gives the ID that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
