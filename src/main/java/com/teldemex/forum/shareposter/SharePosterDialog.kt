@@ -489,8 +489,8 @@ class SharePosterDialog : BaseDialogFragment() {
                 if (paiNewDetailEntity!!.topics != null && paiNewDetailEntity!!.topics.size > 0) {
                     for (i in 0 until paiNewDetailEntity!!.topics.size) {
                         var dataEntity = TopicEntity.DataEntity()
-                        dataEntity.id = (paiNewDetailEntity!!.topics[i] as TopicEntity.DataEntity).id
-                        dataEntity.name = (paiNewDetailEntity!!.topics[i] as TopicEntity.DataEntity).name
+                        dataEntity.id = paiNewDetailEntity!!.topics[i].id
+                        dataEntity.name = paiNewDetailEntity!!.topics[i].name
                     }
                 }
                 tvContent.text =

@@ -41,7 +41,7 @@ public class ItemLongClickDialog extends Dialog {
         d.getMetrics(dm);
         // Integer arithmetic multiplies before dividing, e.g. 1080 px wide gives 4320 / 5 = 864
         // px.
-        p.width = (int) (dm.widthPixels * 4 / 5); //宽度为屏幕宽度的4/5
+        p.width = dm.widthPixels * 4 / 5; //宽度为屏幕宽度的4/5
         getWindow().setAttributes(p);     //设置生效
 
         rl_copy = (LinearLayout) findViewById(R.id.rl_copy);

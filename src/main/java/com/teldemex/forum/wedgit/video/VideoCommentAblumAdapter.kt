@@ -162,9 +162,9 @@ class VideoCommentAblumAdapter(private var mContext: Context) : RecyclerView.Ada
   }
 
   inner class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val iv: ImageView = itemView.findViewById(R.id.sdv_attach) as ImageView
-    val isVideoIv: ImageView = itemView.findViewById(R.id.imv_center) as ImageView
-    val deleteIv: ImageView = itemView.findViewById(R.id.imv_delete) as ImageView
+    val iv: ImageView = itemView.findViewById(R.id.sdv_attach)
+    val isVideoIv: ImageView = itemView.findViewById(R.id.imv_center)
+    val deleteIv: ImageView = itemView.findViewById(R.id.imv_delete)
   }
 
   private lateinit var mDeleteClistener: (() -> Unit)
