@@ -219,9 +219,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, textSize);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, textSize);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, textSize);
     }
 
     private static SpannableStringBuilder getWeiboContentAT(Context context, boolean clickableTopic, TextView tv, String flag, String content, List<TopicEntity.DataEntity> topics, int mode, int cardType, int friendId, boolean clickableName, int textSize, boolean isBold) {
@@ -251,9 +249,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, textSize);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, textSize);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, textSize);
 
     }
 
@@ -352,9 +348,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, isDownLine);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, isDownLine);
     }
 
     /**
@@ -902,8 +896,7 @@ public class MatcherStringUtils {
             // method has the @ tag as a whole top-level alternative.
             int index = matcher.start();
             String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
-            ATEntity entity = new ATEntity(index, atStr, uName);
-            return entity;
+            return new ATEntity(index, atStr, uName);
         }
         return null;
     }
@@ -1342,9 +1335,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, spannableStringBuilder, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
-
-        return result;
+        return setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
 
 
     }
@@ -1387,9 +1378,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, spannableStringBuilder, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
-
-        return result;
+        return setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
 
 
     }
@@ -1419,9 +1408,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, differ_clickTextColor);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, differ_clickTextColor);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, differ_clickTextColor);
 
     }
 

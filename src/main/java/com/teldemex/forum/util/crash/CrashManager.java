@@ -141,8 +141,7 @@ public class CrashManager implements Thread.UncaughtExceptionHandler {
         PrintWriter pw = new PrintWriter(sw);
         e.printStackTrace(pw);
         pw.close();
-        String buglog = sw.toString();
-        return buglog;
+        return sw.toString();
     }
 
     /**

@@ -96,8 +96,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     @Override
     public ShareDialogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_share_dialog_detail, parent, false);
-        ShareDialogViewHolder holder = new ShareDialogViewHolder(view);
-        return holder;
+        return new ShareDialogViewHolder(view);
     }
 
     /**
