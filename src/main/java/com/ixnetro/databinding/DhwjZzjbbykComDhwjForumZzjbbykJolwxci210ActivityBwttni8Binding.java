@@ -15,19 +15,19 @@ import com.teldemex.forum.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, found by R.id.tv_text
- * and exposed as num.
+ * and exposed as tvText.
  */
 public final class DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityBwttni8Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView num;
+  public final TextView tvText;
 
   public DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityBwttni8Binding(
-      @NonNull LinearLayout rootView, @NonNull TextView num) {
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
-    this.num = num;
+    this.tvText = tvText;
   }
 
   @Override
@@ -62,14 +62,14 @@ public final class DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityBwttni8Bindin
     // Breaks out to the error path below when the required view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView num = ViewBindings.findChildViewById(rootView, id);
-      if (num == null) {
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root view is not a LinearLayout.
       return new DhwjZzjbbykComDhwjForumZzjbbykJolwxci210ActivityBwttni8Binding((LinearLayout) rootView,
-          num);
+          tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -637,13 +637,13 @@ public class MatcherStringUtils {
      * A plain suffix test on the whole match; no dot is needed before the suffix.
      */
     private static boolean matchEnd(String appMatched) {
-        boolean issue = false;
+        boolean matched = false;
         for (int j = 0; j < mEnds.length; j++) {
             if (appMatched.endsWith(mEnds[j])) {
-                issue = true;
+                matched = true;
             }
         }
-        return issue;
+        return matched;
     }
 
 
