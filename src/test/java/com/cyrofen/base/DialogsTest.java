@@ -91,6 +91,30 @@ public class DialogsTest extends BaseLibTestBase {
     }
 
     @Test
+    public void phoneDialogsShownAgainCopyAndCallAgain() {
+        HomeActivity activity = launcher();
+        IdentificationPhoneDialog dialog = new IdentificationPhoneDialog(activity);
+        dialog.showMyDialog("13800000004");
+        dialog.findViewById(R.id.btn_copy).performClick();
+        dialog.showMyDialog("13800000005");
+        dialog.findViewById(R.id.btn_copy).performClick();
+        assertEquals("13800000005", clipboard(activity));
+
+        dialog.showMyDialog("13800000006");
+        dialog.findViewById(R.id.btn_call).performClick();
+        Dialog call = ShadowDialog.getLatestDialog();
+        assertTrue(call instanceof CallPhoneDialog && call.isShowing());
+        assertEquals("13800000006", text(call, R.id.tv_phone));
+        // Cancel, then the sheet's Call shows the same call dialog again; OK dials.
+        call.findViewById(R.id.btn_cancel).performClick();
+        dialog.showMyDialog("13800000007");
+        dialog.findViewById(R.id.btn_call).performClick();
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        call.findViewById(R.id.btn_ok).performClick();
+        assertEquals("tel:13800000007", nextStarted().getDataString());
+    }
+
+    @Test
     public void callDeniedForGoodLeadsToTheSettingsDialog() {
         HomeActivity activity = launcher();
         CallPhoneDialog dialog = new CallPhoneDialog(activity);

@@ -85,6 +85,17 @@ public class FeedModulesTest extends FeedTestSupport {
     }
 
     @Test
+    public void picNavigationWithFiveColumnsLaysOutItsItems() {
+        startFeed();
+        adapter().addData(Arrays.asList(JSON.parseObject("{\"type\":2101,\"data\":{\"title\":\"五列导航\",\"show_title\":1,"
+                + "\"item_per_row\":5,\"items\":[{\"id\":901,\"title\":\"停车\"}]}}", ModuleItemEntity.class)));
+        adapter().update();
+        layout();
+        assertTrue(shows(list, "五列导航"));
+        assertTrue(shows(list, "停车"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedPicturesLoadFromTheServer() {
         startFeed();

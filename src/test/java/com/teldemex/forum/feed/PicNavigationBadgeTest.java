@@ -6,10 +6,11 @@ import android.view.View;
 
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.infoflowmodule.InfoFlowPicNavigationAdapter;
+import com.teldemex.forum.activity.infoflowmodule.InfoFlowPictureSlipAdapter;
 
 import org.junit.Test;
 
-/** A "new" or count badge of the picture navigation clears on tap and stays cleared after a rebind. */
+/** A "new" or count badge of the picture navigation or picture slip clears on tap and stays cleared after a rebind. */
 public class PicNavigationBadgeTest extends FeedTestSupport {
 
     /** The cell of the picture navigation whose title is this. */
@@ -23,6 +24,11 @@ public class PicNavigationBadgeTest extends FeedTestSupport {
 
     private int countBadge(String title) {
         return cell(title).findViewById(R.id.tv_subscript).getVisibility();
+    }
+
+    /** The card of the picture slip whose title is this. */
+    private View slipCard(String title) {
+        return (View) text(row(InfoFlowPictureSlipAdapter.class), title).getParent();
     }
 
     @Test
@@ -50,5 +56,16 @@ public class PicNavigationBadgeTest extends FeedTestSupport {
         startFeed();
         assertEquals(View.GONE, countBadge("招聘"));
         assertEquals(View.VISIBLE, newBadge("旅游"));
+    }
+
+    @Test
+    public void tappedPictureSlipCountBadgeClearsAndStaysCleared() {
+        startFeed();
+        assertEquals(View.VISIBLE, slipCard("老照片").findViewById(R.id.tv_subscript).getVisibility());
+        slipCard("老照片").performClick();
+        layout();
+        assertEquals(View.GONE, slipCard("老照片").findViewById(R.id.tv_subscript).getVisibility());
+        startFeed();
+        assertEquals(View.GONE, slipCard("老照片").findViewById(R.id.tv_subscript).getVisibility());
     }
 }

@@ -156,6 +156,21 @@ public class RedPacketTest extends AppTestBase {
         assertEquals("2", ImDB.INSTANCE.getQfMessageById(entity.getEmMessageId()).getStringExt(ApiUtils.RED_PACKET_STATUS));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closingWhileTheOpenIsPendingStillStoresTheStatus() throws Exception {
+        // The server knows the session as user 8, who has not opened packet 101.
+        ((Map<String, Integer>) SERVER.state.get("sessions")).put("token-7", 8);
+        ChatRedPacketEntity entity = chatPacket(101, 1);
+        ChatRedPacketDialog dialog = show(entity);
+        tapCoin(dialog);
+        view(dialog, R.id.iv_close).performClick();
+        waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+        assertEquals("2", ImDB.INSTANCE.getQfMessageById(entity.getEmMessageId()).getStringExt(ApiUtils.RED_PACKET_STATUS));
+        assertEquals(List.of("你领取了发红包的人的红包"), noticesIn("99"));
+    }
+
     private static List<String> noticesIn(String conversationId) {
         List<String> texts = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(

@@ -2,6 +2,7 @@ package com.teldemex.forum.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -73,6 +74,8 @@ public class SharePosterTest extends AppTestBase {
     public void forumPosterIsDrawnSharedAndSaved() throws Exception {
         Bitmap content = Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888);
         content.eraseColor(Color.RED);
+        // the content's top 100 rows are transparent
+        content.setPixels(new int[1080 * 100], 0, 1080, 0, 0, 1080, 100);
         ShareEntity entity = ShareTestSupport.shareEntity("http://127.0.0.1/thread/poster");
         SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_FORUM, 1);
         dialog.addForumImage(content, entity);
@@ -90,6 +93,9 @@ public class SharePosterTest extends AppTestBase {
         assertEquals(header + 2 * 60 + 1500 + footer, poster.getHeight());
         int red = poster.getPixel(540, header + 60 + 750);
         assertTrue(Color.red(red) > 200 && Color.green(red) < 60);
+        // The white band above the content is the 60 px margin only, so it does not show through the content's transparent top.
+        int gap = poster.getPixel(540, header + 60 + 50);
+        assertTrue(Integer.toHexString(gap), Color.red(gap) < 60 && Color.green(gap) < 60);
         assertEquals(file.getPath(), entity.getImageUrl());
         assertEquals(2, entity.getShareType());
         assertEquals(View.VISIBLE, root.findViewById(R.id.cl_share).getVisibility());
@@ -104,6 +110,17 @@ public class SharePosterTest extends AppTestBase {
         ShareTestSupport.row(list, "微信好友").findViewById(R.id.icon_share).performClick();
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.SHARED.get(0).platform);
         assertEquals(file, ShareAction.SHARED.get(0).image.file);
+    }
+
+    @Test
+    public void closingBeforeTheForumPosterIsDrawnLeavesNoPoster() {
+        SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_FORUM, 1);
+        dialog.addForumImage(Bitmap.createBitmap(1080, 400, Bitmap.Config.ARGB_8888), ShareTestSupport.shareEntity("http://127.0.0.1/thread/early"));
+        dialog.show(activity.getSupportFragmentManager(), "poster");
+        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull(dialog.getFinalPosterImageFile());
     }
 
     @Test
@@ -153,6 +170,8 @@ public class SharePosterTest extends AppTestBase {
         int full = content.getHeight();
         root.findViewById(R.id.ll_hide_content).performClick();
         assertEquals(View.VISIBLE, card.findViewById(R.id.ll_to_watch).getVisibility());
+        ShadowLooper.idleMainLooper();
+        assertFalse(poster.sameAs(decode(dialog.getFinalPosterImageFile())));
         ((android.widget.SeekBar) root.findViewById(R.id.seekbar)).setProgress(50);
         assertEquals(full * 50 / 100, content.getLayoutParams().height);
         // The poster that is shared and saved is captured again from the shrunk card.

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +152,21 @@ public class ShareSheetTest extends AppTestBase {
         tap(list, "保存");
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(List.of(999, 999, 999, 999, 999, 999, 999, 16), whats);
+    }
+
+    @Test
+    public void aSheetThatCannotShareOnlySaysSo() {
+        ShareTestSupport.setShareOrder("qq", "weChat");
+        ShareDialogAdapter adapter = new ShareDialogAdapter(activity, ShareTestSupport.recordingHandler(whats),
+                ShareTestSupport.shareEntity("http://127.0.0.1/thread/closed"));
+        adapter.setCanClick(false);
+        RecyclerView list = showSheet(adapter);
+        tap(list, "QQ好友");
+        tap(list, "微信好友");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("该内容暂不支持分享", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShareAction.SHARED.isEmpty());
+        assertTrue(whats.isEmpty());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.teldemex.forum.share;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -100,6 +101,35 @@ public class WidgetsTest extends AppTestBase {
         assertEquals(1, taps.size());
     }
 
+    /** A download callback that records start, the success path or "failure " and the message, and the progress. */
+    private static DownloadCallback recording(List<String> events, List<Long> progress) {
+        return new DownloadCallback() {
+            @Override
+            protected void onStartDownload(Call call) {
+                events.add("start");
+            }
+
+            @Override
+            protected void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
+                progress.add(bytesRead);
+            }
+
+            @Override
+            protected void onDownloadSuccess(String filePath) {
+                events.add(filePath);
+            }
+
+            @Override
+            protected void onDownloadFailure(String msg) {
+                events.add("failure " + msg);
+            }
+
+            @Override
+            protected void onCancel() {
+            }
+        };
+    }
+
     @Test
     public void downloadCallbackWritesTheVideoAndReports() throws Exception {
         Robolectric.buildActivity(HomeActivity.class).setup();
@@ -114,41 +144,32 @@ public class WidgetsTest extends AppTestBase {
                 os.write(video);
             }
         });
+        http.createContext("/gone.mp4", exchange -> {
+            byte[] page = "not found".getBytes();
+            exchange.sendResponseHeaders(404, page.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(page);
+            }
+        });
         http.start();
         try {
             String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/v.mp4";
             List<String> events = new ArrayList<>();
             List<Long> progress = new ArrayList<>();
-            VideoDownloader.download(url, new DownloadCallback() {
-                @Override
-                protected void onStartDownload(Call call) {
-                    events.add("start");
-                }
-
-                @Override
-                protected void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
-                    progress.add(bytesRead);
-                }
-
-                @Override
-                protected void onDownloadSuccess(String filePath) {
-                    events.add(filePath);
-                }
-
-                @Override
-                protected void onDownloadFailure(String msg) {
-                    events.add("failure " + msg);
-                }
-
-                @Override
-                protected void onCancel() {
-                }
-            });
+            VideoDownloader.download(url, recording(events, progress));
             waitFor(() -> events.size() == 2);
             File file = new File(AppConfig.VIDEO_CACHE_PATH + MD5Utils.getCode(url) + ".mp4");
             assertEquals(List.of("start", file.getPath()), events);
             assertArrayEquals(video, Files.readAllBytes(file.toPath()));
             assertEquals(Long.valueOf(video.length), progress.get(progress.size() - 1));
+
+            // A missing video: the error page is reported as a failure and not cached.
+            String gone = "http://127.0.0.1:" + http.getAddress().getPort() + "/gone.mp4";
+            List<String> goneEvents = new ArrayList<>();
+            VideoDownloader.download(gone, recording(goneEvents, new ArrayList<>()));
+            waitFor(() -> goneEvents.size() == 2);
+            assertEquals(List.of("start", "failure Unexpected code 404"), goneEvents);
+            assertFalse(new File(AppConfig.VIDEO_CACHE_PATH + MD5Utils.getCode(gone) + ".mp4").exists());
         } finally {
             http.stop(0);
         }

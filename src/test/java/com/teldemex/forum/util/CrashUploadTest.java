@@ -81,6 +81,8 @@ public class CrashUploadTest extends AppTestBase {
         String log = AndroidLogSaveManager.getTextLog();
         assertTrue(log.contains("java.lang.IllegalStateException: 崩溃了"));
         assertTrue(log.contains("Caused by: java.io.IOException: 磁盘满"));
+        // the cause's trace is written once
+        assertEquals(log.indexOf("磁盘满"), log.lastIndexOf("磁盘满"));
         assertTrue(log.contains("current activity-->ComponentInfo{com.teldemex.forum/" + HomeActivity.class.getName() + "}"));
         assertEquals(List.of(boom), passedOn);
     }

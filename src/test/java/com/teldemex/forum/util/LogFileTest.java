@@ -27,10 +27,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import io.reactivex.Flowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.FormBody;
 import okhttp3.Request;
 import retrofit2.Call;
@@ -53,12 +57,21 @@ public class LogFileTest extends AppTestBase {
 
     @Test
     public void entriesAreAppendedToTheDaysFileAfterItsHeader() {
-        logs.writeLogToTextFile("第一条");
-        waitFor(() -> AndroidLogSaveManager.getTextLog().contains("第一条") && AndroidLogSaveManager.getTextLog().contains("设备信息"));
-        logs.writeLogToTextFile("第二条");
-        waitFor(() -> AndroidLogSaveManager.getTextLog().contains("第二条"));
+        // One io thread, so the order of the writes does not depend on thread timing.
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        try {
+            logs.writeLogToTextFile("第一条");
+            waitFor(() -> AndroidLogSaveManager.getTextLog().contains("第一条") && AndroidLogSaveManager.getTextLog().contains("设备信息"));
+            logs.writeLogToTextFile("第二条");
+            waitFor(() -> AndroidLogSaveManager.getTextLog().contains("第二条"));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.shutdown();
+        }
         String text = AndroidLogSaveManager.getTextLog();
         assertTrue(todayFile().exists());
+        assertTrue(text, text.startsWith("创建时间"));
         assertTrue(text.indexOf("第一条") < text.indexOf("第二条"));
         assertTrue(text.contains("App版本号  " + AppConfig.VERSIONNAME));
     }
@@ -142,6 +155,32 @@ public class LogFileTest extends AppTestBase {
         String text = AndroidLogSaveManager.getTextLog();
         assertTrue(text.contains("请求地址：" + AppConfig.HOST) && text.contains("side/index") && text.contains("qfCallback try-catch"));
         assertEquals(Arrays.asList("done"), after);
+    }
+
+    @Test
+    public void rxSubscriberRunsOnAfterOnceWhenOnSuccessThrows() {
+        List<String> after = new ArrayList<>();
+        Flowable.just(1).subscribe(new RxSubscriber<Integer>() {
+            @Override
+            protected void onSuccess(Integer i) {
+                throw new IllegalStateException("解析出错");
+            }
+
+            @Override
+            protected void onFail(Throwable e, int ret) {
+                after.add("fail");
+            }
+
+            @Override
+            protected void onOtherRet(BaseEntity baseEntity, int ret) {
+            }
+
+            @Override
+            protected void onAfter() {
+                after.add("done");
+            }
+        });
+        assertEquals(Arrays.asList("fail", "done"), after);
     }
 
     @Test

@@ -143,6 +143,13 @@ public class RichTextTest extends AppTestBase {
         RObject user = MatcherStringUtils.resolveUbb(ubb).get(0);
         assertEquals("@Tom ", user.getObjectText());
         assertEquals(12, user.getUid());
+
+        // a name with brackets and a plus sign
+        String signs = "hi [qf_at=12]Tom(1)+[/qf_at]";
+        assertEquals(Arrays.asList("12"), MatcherStringUtils.getUbbId(signs));
+        RObject signed = MatcherStringUtils.resolveUbb(signs).get(0);
+        assertEquals("@Tom(1)+ ", signed.getObjectText());
+        assertEquals(12, signed.getUid());
     }
 
     @Test
