@@ -77,7 +77,6 @@ public class MatcherStringUtils {
      */
     private static final String REGEX_QIANFANYIDONG = AppConfig.APP_NAME_PINYIN + "://[a-zA-Z][^\\s]*";
     private static final String[] mEnds = {"com", "cn", "org", "net", "edu", "gov", "mil", "biz", "info", "name", "museum", "us", "uk"};
-    private static IdentificationPhoneDialog phoneDialog;
     /**
      * Groups are 1 topic, 2 emoji and 3 phone; 4 holds the same phone text from REGEX_PHONE's own
      * parentheses. The web URL pattern follows, with its own internal groups. Callers pick spans
@@ -220,9 +219,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, textSize);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, textSize);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, textSize);
     }
 
     private static SpannableStringBuilder getWeiboContentAT(Context context, boolean clickableTopic, TextView tv, String flag, String content, List<TopicEntity.DataEntity> topics, int mode, int cardType, int friendId, boolean clickableName, int textSize, boolean isBold) {
@@ -252,9 +249,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, textSize);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, textSize);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, textSize);
 
     }
 
@@ -353,9 +348,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, isDownLine);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, isDownLine);
     }
 
     /**
@@ -644,13 +637,13 @@ public class MatcherStringUtils {
      * A plain suffix test on the whole match; no dot is needed before the suffix.
      */
     private static boolean matchEnd(String appMatched) {
-        boolean issue = false;
+        boolean matched = false;
         for (int j = 0; j < mEnds.length; j++) {
             if (appMatched.endsWith(mEnds[j])) {
-                issue = true;
+                matched = true;
             }
         }
-        return issue;
+        return matched;
     }
 
 
@@ -851,9 +844,8 @@ public class MatcherStringUtils {
                         return;
                     }
 
-                    // Each tap creates a new dialog and stores it in the static field, replacing
-                    // any earlier one.
-                    phoneDialog = new IdentificationPhoneDialog(context);
+                    // Each tap creates a new dialog held only for this click.
+                    IdentificationPhoneDialog phoneDialog = new IdentificationPhoneDialog(context);
                     phoneDialog.showMyDialog(phoneStr);
                 }
 
@@ -904,8 +896,7 @@ public class MatcherStringUtils {
             // method has the @ tag as a whole top-level alternative.
             int index = matcher.start();
             String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
-            ATEntity entity = new ATEntity(index, atStr, uName);
-            return entity;
+            return new ATEntity(index, atStr, uName);
         }
         return null;
     }
@@ -1163,7 +1154,7 @@ public class MatcherStringUtils {
             if (atStr != null) {
                 String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
                 // For "[qf_at=12]Tom[/qf_at]", uName is "Tom" and the id is "12".
-                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + uName + "\\[/qf_at\\]", "");
+                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + Pattern.quote(uName) + "\\[/qf_at\\]", "");
                 atList.add(aytId);
             }
         }
@@ -1183,7 +1174,7 @@ public class MatcherStringUtils {
             if (atStr != null) {
                 RObject r = new RObject();
                 String uName = atStr.replaceFirst("\\[qf_at=([0-9]+)\\]", "").replaceFirst("\\[/qf_at\\]", "");
-                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + uName + "\\[/qf_at\\]", "");
+                String aytId = atStr.replaceFirst("\\[qf_at=", "").replaceFirst("\\]" + Pattern.quote(uName) + "\\[/qf_at\\]", "");
                 r.setObjectText("@" + uName + " ");
                 // Integer.valueOf throws NumberFormatException for an id beyond int range, and
                 // nothing here catches it.
@@ -1344,9 +1335,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, spannableStringBuilder, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
-
-        return result;
+        return setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
 
 
     }
@@ -1389,9 +1378,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, spannableStringBuilder, matcher);
 
         }
-        SpannableStringBuilder result = setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
-
-        return result;
+        return setATSpan(context, spannableStringBuilder, entityList, clickabledName, isDownLine);
 
 
     }
@@ -1421,9 +1408,7 @@ public class MatcherStringUtils {
             addLinkSpan(context, str, matcher, differ_clickTextColor);
 
         }
-        SpannableStringBuilder result = setATSpan(context, str, entityList, clickableName, true, differ_clickTextColor);
-
-        return result;
+        return setATSpan(context, str, entityList, clickableName, true, differ_clickTextColor);
 
     }
 

@@ -32,6 +32,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 import com.cyrofen.base.AppConfig
+import com.cyrofen.base.QfConstant
 import com.cyrofen.base.base.BaseDialogFragment
 import com.cyrofen.base.entity.AttachesEntity
 import com.cyrofen.base.entity.pai.TopicEntity
@@ -254,6 +255,7 @@ class SharePosterDialog : BaseDialogFragment() {
                 FROM_PAI -> {
                     binding.clPai.llToWatch.llWatchMore.visibility =
                         if (hideContent) View.VISIBLE else View.GONE
+                    binding.clPai.llRoot.post { capturePai(false) }
                 }
             }
         }
@@ -306,6 +308,7 @@ class SharePosterDialog : BaseDialogFragment() {
     }
 
     private fun drawForumPosterMain() {
+        if (isDestroyed) return
         // Nothing is drawn or shared unless addForumImage supplied a non-null bitmap.
         contentBitmap?.also { contentBitmap ->
             val margin = if (contentType == 1) {
@@ -370,7 +373,7 @@ class SharePosterDialog : BaseDialogFragment() {
                     0f,
                     this.header.measuredHeight.toFloat(),
                     DeviceUtils.screenWidth(context).toFloat(),
-                    this.header.measuredHeight + DeviceUtils.dp2px(context, margin).toFloat()
+                    this.header.measuredHeight + margin
                 )
             )
 
@@ -486,8 +489,8 @@ class SharePosterDialog : BaseDialogFragment() {
                 if (paiNewDetailEntity!!.topics != null && paiNewDetailEntity!!.topics.size > 0) {
                     for (i in 0 until paiNewDetailEntity!!.topics.size) {
                         var dataEntity = TopicEntity.DataEntity()
-                        dataEntity.id = (paiNewDetailEntity!!.topics[i] as TopicEntity.DataEntity).id
-                        dataEntity.name = (paiNewDetailEntity!!.topics[i] as TopicEntity.DataEntity).name
+                        dataEntity.id = paiNewDetailEntity!!.topics[i].id
+                        dataEntity.name = paiNewDetailEntity!!.topics[i].name
                     }
                 }
                 tvContent.text =
@@ -563,7 +566,7 @@ class SharePosterDialog : BaseDialogFragment() {
         if (shareEntity != null) {
             shareEntity!!.imageUrl = saveBitmap(bitmap).absolutePath
             shareEntity!!.shareType = 2
-            shareEntity!!.redPacketStatus = 0
+            shareEntity!!.redPacketStatus = QfConstant.ShareRedPacketStatus.NO_PACKET
             // A null title becomes an empty string before the entity goes to the adapter.
             shareEntity!!.title = shareEntity!!.title ?: ""
             shareDialogAdapter.run {

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyrofen.base.module.ModuleID;
 import com.teldemex.forum.R;
 import com.teldemex.forum.activity.LoginActivity;
 import com.teldemex.forum.activity.Pai.PaiTagActivity;
@@ -54,7 +55,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
     public int getItemViewType(int position) {
         // Fixed view type shared by every instance of this adapter, so topic rows from different
         // instances can reuse each other's holders.
-        return 118;
+        return ModuleID.INFO_FLOW_TOPIC_NEW;
     }
 
     @Override
@@ -76,7 +77,7 @@ public class InfoFlowNewOrSearchTopicAdapter extends QfModuleAdapter<InfoFlowTop
 
         ImageView icon = holder.getView(R.id.simpleDraweeView);
         // random placeholder color while the icon loads
-        int tmpNum = new Random().nextInt(7);
+        int tmpNum = new Random().nextInt(ChangeColors.length);
         QfImage.INSTANCE.loadImage(icon, mEntity.getIcon(), ImageOptions.Companion.placeholder(ChangeColors[tmpNum]).errorImage(R.color.color_c3c3c3).centerCrop().build());
 
         holder.getView(R.id.rel_item_topic).setOnClickListener(new View.OnClickListener() {

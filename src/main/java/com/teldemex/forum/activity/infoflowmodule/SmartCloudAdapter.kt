@@ -1,6 +1,7 @@
 package com.teldemex.forum.activity.infoflowmodule
 
 import android.content.Context
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.cyrofen.base.module.ModuleID
 import com.teldemex.forum.MyApplication
 import com.teldemex.forum.R
 import com.teldemex.forum.apiservice.CloudAdService
@@ -260,7 +262,11 @@ class SmartCloudAdapter(
     }
 
     private fun bindWebview(webView: NestedScrollWebView, htmlContent: String) {
-        webView.loadData(htmlContent, "text/html", "UTF-8")
+        webView.loadData(
+            Base64.encodeToString(htmlContent.toByteArray(Charsets.UTF_8), Base64.NO_WRAP),
+            "text/html; charset=utf-8",
+            "base64"
+        )
     }
 
     private fun bindOriginAd(adContentEntity: AdContentEntity, holder: SmartCloudHolder) {
@@ -428,7 +434,7 @@ class SmartCloudAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 510
+        return ModuleID.SMART_DELIVERY_AD
     }
 
     class SmartCloudHolder(itemView: View) : BaseView(itemView) {

@@ -21,6 +21,7 @@ import com.teldemex.forum.entity.webview.ShareEntity;
 import com.teldemex.forum.util.IntentUtils;
 import com.teldemex.forum.util.ShareUtil;
 import com.cyrofen.base.AppConfig;
+import com.cyrofen.base.QfConstant;
 import com.cyrofen.base.util.BindPhoneUtils;
 import com.cyrofen.base.util.ForgetPassWordUtils;
 import com.cyrofen.base.wedgit.dialog.CustomTitleDialog;
@@ -95,8 +96,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     @Override
     public ShareDialogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_share_dialog_detail, parent, false);
-        ShareDialogViewHolder holder = new ShareDialogViewHolder(view);
-        return holder;
+        return new ShareDialogViewHolder(view);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2QQ();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -129,7 +129,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2Qzone();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -140,7 +140,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     redPackageGoShare(1);
                 }
             });
@@ -153,7 +153,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     redPackageGoShare(2);
                 }
             });
@@ -165,7 +165,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     shareUtil.share2Weibo();
                     mHandler.sendEmptyMessage(999);
                 }
@@ -177,7 +177,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     String url = "";
                     // When from is 3, the entity's webview URL is opened. Any other from opens its
                     // link.
@@ -203,7 +203,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             holder.iconShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noClick();
+                    if (!canClick) { noClick(); return; }
                     IntentUtils.jumpShareChat(mContext, mShareEntity);
                     mHandler.sendEmptyMessage(999);
                 }
@@ -267,7 +267,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
         try {
             // Any nonzero status shows the badge. Only status 1 triggers the login and
             // phone-binding prompts in redPackageGoShare.
-            if (mShareEntity.getRedPacketStatus() != 0) {
+            if (mShareEntity.getRedPacketStatus() != QfConstant.ShareRedPacketStatus.NO_PACKET) {
                 holder.imvRedPacket.setVisibility(View.VISIBLE);
             } else {
                 holder.imvRedPacket.setVisibility(View.GONE);
@@ -281,7 +281,7 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
     private void redPackageGoShare(final int type) {
         // Status 1 gates the share behind login, then behind BindPhoneUtils.isBind(5). Each prompt
         // still offers sharing straight away.
-        if (mShareEntity.getRedPacketStatus() == 1) {
+        if (mShareEntity.getRedPacketStatus() == QfConstant.ShareRedPacketStatus.PACKET_AVAILABLE) {
             if (!UserDataUtils.getInstance().isLogin()) {
                 // OK (去登录) opens login. Cancel (继续分享) shares anyway and sends 999.
                 final CustomTitleDialog customTitleDialog = new CustomTitleDialog(mContext);
@@ -297,9 +297,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
                     @Override
                     public void onClick(View v) {
                         if (type == 1) {
-                            shareUtil.share2Wechat();
+                            if (sharePicByFile) { shareUtil.share2WechatFile(); } else { shareUtil.share2Wechat(); }
                         } else {
-                            shareUtil.share2WechatMoment();
+                            if (sharePicByFile) { shareUtil.share2WechatMomentFile(); } else { shareUtil.share2WechatMoment(); }
                         }
                         mHandler.sendEmptyMessage(999);
                         customTitleDialog.dismiss();
@@ -530,9 +530,9 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<ShareDialogAdapter.
             @Override
             public void onClick(View v) {
                 if (type == 1) {
-                    shareUtil.share2Wechat();
+                    if (sharePicByFile) { shareUtil.share2WechatFile(); } else { shareUtil.share2Wechat(); }
                 } else {
-                    shareUtil.share2WechatMoment();
+                    if (sharePicByFile) { shareUtil.share2WechatMomentFile(); } else { shareUtil.share2WechatMoment(); }
                 }
                 mHandler.sendEmptyMessage(999);
                 customTitleDialog.dismiss();
