@@ -5,14 +5,22 @@ import static org.junit.Assert.assertNull;
 
 import com.cyrofen.base.apiservice.UserService;
 import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.InitIndexEntity;
 import com.cyrofen.base.entity.my.FaceAuthResultEntity;
 import com.cyrofen.base.retrofit.appurl.AppUrlHost;
+import com.cyrofen.base.retrofit.rx.ResponseTransformer;
 import com.cyrofen.base.retrofit.rx.RxSubscriber;
 import com.miterix.dbhelper.model.UserDataEntity;
 import com.miterix.retrofitutils.RetrofitUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Flowable;
 
 /**
  * API calls through RetrofitUtils and QfCallback against the stand-in server, and the error chain behind them.
@@ -61,5 +69,34 @@ public class ApiCallTest extends BaseLibTestBase {
         } finally {
             AppUrlHost.setHost(host);
         }
+    }
+
+    @Test
+    public void retZeroWithoutDataCompletesWithoutAFailure() {
+        launcher();
+        List<String> calls = new ArrayList<>();
+        Flowable.just(new BaseEntity<InitIndexEntity>()).compose(ResponseTransformer.<InitIndexEntity>handleResult())
+                .subscribe(new RxSubscriber<InitIndexEntity>() {
+                    @Override
+                    protected void onSuccess(InitIndexEntity data) {
+                        calls.add("success");
+                    }
+
+                    @Override
+                    protected void onFail(Throwable e, int ret) {
+                        calls.add("fail");
+                    }
+
+                    @Override
+                    protected void onOtherRet(BaseEntity baseEntity, int ret) {
+                        calls.add("ret");
+                    }
+
+                    @Override
+                    protected void onAfter() {
+                        calls.add("after");
+                    }
+                });
+        assertEquals(Collections.singletonList("after"), calls);
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.functions.Function;
 
 public class ResponseTransformer {
     /**
-     * Unwraps BaseEntity. A ret of 0 emits the data. Any other ret fails the stream with a
-     * RetException holding the whole entity.
+     * Unwraps BaseEntity. A ret of 0 emits the data, or only completes when there is none. Any
+     * other ret fails the stream with a RetException holding the whole entity.
      */
     public static <T> FlowableTransformer<BaseEntity<T>, T> handleResult() {   //compose判断结果
         return new FlowableTransformer<BaseEntity<T>, T>() {
@@ -26,9 +26,8 @@ public class ResponseTransformer {
             int ret = response.getRet();
             response.getText();
             if (ret == 0) {
-                // Flowable.just rejects null, so missing data is replaced to keep a success
-                // emitting.
-                return Flowable.just(response.getData() == null ? ((T)new Object()) : response.getData());
+                // Flowable.just rejects null, so missing data completes the stream without a value.
+                return response.getData() == null ? Flowable.<T>empty() : Flowable.just(response.getData());
             } else {
                 return Flowable.error(new RetException(response));
             }
