@@ -2,6 +2,7 @@ package com.teldemex.forum.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -113,7 +114,7 @@ public class SharePosterTest extends AppTestBase {
     }
 
     @Test
-    public void closingBeforeTheForumPosterIsDrawnLeavesNoPoster() {
+    public void closingBeforeTheForumPosterIsDrawnLeavesNoPosterAndShowingAgainBindsTheNewViews() {
         SharePosterDialog dialog = SharePosterDialog.newInstance(SharePosterDialog.FROM_FORUM, 1);
         dialog.addForumImage(Bitmap.createBitmap(1080, 400, Bitmap.Config.ARGB_8888), ShareTestSupport.shareEntity("http://127.0.0.1/thread/early"));
         dialog.show(activity.getSupportFragmentManager(), "poster");
@@ -121,6 +122,12 @@ public class SharePosterTest extends AppTestBase {
         dialog.dismiss();
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertNull(dialog.getFinalPosterImageFile());
+
+        // Shown again, the dialog sets up its new views.
+        dialog.show(activity.getSupportFragmentManager(), "poster");
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_share_plat);
+        assertNotNull(list.getAdapter());
     }
 
     @Test
